@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Declares no members, so extending it adds only the type.
+ */
+public abstract class BaseTwo {
+
+}
