@@ -36,7 +36,7 @@ import t.sdk.tp.ad.admob.InterstitialNativeModel;
 import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.logic.model.TpAdType;
 
-import tp.ad.kwai.utils.RandomUtil;
+import tp.ai.utils.RandomUtils;
 
 public abstract class AdmobHelper {
     public static boolean isInitialized;
@@ -103,7 +103,7 @@ public abstract class AdmobHelper {
         if (infoClick != null) {
             // 按远程配置的概率决定是否启用整块点击
             float maxRate = RemoteConfig.getInstance().admob_nativeint_blankclickrate;
-            int val = RandomUtil.GetRange(0, 100);
+            int val = RandomUtils.randomInt(0, 100);
             AdLog.print("FullClickCheck: \nmaxRate:"+maxRate + "\nval:"+val);
             // The comparison is <=. For example, with maxRate 30, any val of 30 or less enables
             // full click.

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import t.sdk.tp.ad.IAdListener;
-import t.sdk.tp.ad.TenjinSDK;
+import tp.ai.red.event.tenjin.TenjinSDK;
 import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.logic.model.TpAdType;
 import t.sdk.tp.tool.ViewUtil;

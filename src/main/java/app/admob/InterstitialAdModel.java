@@ -19,7 +19,7 @@ import java.util.Map;
 
 import t.sdk.api.ThirdAdReportInfo;
 import t.sdk.tp.ad.IAdListener;
-import t.sdk.tp.ad.TenjinSDK;
+import tp.ai.red.event.tenjin.TenjinSDK;
 import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.logic.model.TpAdType;
 
@@ -175,7 +175,7 @@ public class InterstitialAdModel implements iAdModel {
 
         private void onPaidEvent(AdValue adValue) {
             // 上报Admob 收益数据
-            TenjinSDK.tp0000O000000o(interstitialAd, adValue);
+            TenjinSDK.reportAdRevenue(interstitialAd, adValue);
         }
 
         /**

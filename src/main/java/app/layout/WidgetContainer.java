@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.constraintlayout.core.mj000O00000Oo_2;
+import androidx.constraintlayout.core.Cache;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
@@ -16,28 +16,28 @@ public abstract class WidgetContainer extends ConstraintWidget {
     public void add(ConstraintWidget widget) {
         children.add(widget);
         // Detach the widget from its previous container first.
-        if (widget.mj00O000O0oo() != null) {
-            ((WidgetContainer) widget.mj00O000O0oo()).removeChild(widget);
+        if (widget.getParent() != null) {
+            ((WidgetContainer) widget.getParent()).removeChild(widget);
         }
-        widget.mj00O00O0Oo0(this);
+        widget.setParent(this);
     }
 
     @Override
-    public void mj000O000oO0() {
-        // Drops child references without calling mj000O000oO0 on each child, unlike removeChild.
+    public void reset() {
+        // Drops child references without calling reset on each child, unlike removeChild.
         children.clear();
-        super.mj000O000oO0();
+        super.reset();
     }
 
     @Override
-    public void mj00O000oO(mj000O00000Oo_2 optimizer) {
-        super.mj00O000oO(optimizer);
+    public void resetSolverVariables(Cache optimizer) {
+        super.resetSolverVariables(optimizer);
         // Size is read once, so children added during the loop are skipped and removals can
         // overrun the index.
         int size = this.children.size();
         for (int i = 0; i < size; ++i) {
             ConstraintWidget child = (ConstraintWidget) this.children.get(i);
-            child.mj00O000oO(optimizer);
+            child.resetSolverVariables(optimizer);
         }
 
     }
@@ -53,7 +53,7 @@ public abstract class WidgetContainer extends ConstraintWidget {
 
     public void removeChild(ConstraintWidget widget) {
         children.remove(widget);
-        widget.mj000O000oO0();
+        widget.reset();
     }
 
     public void clearChildren() {

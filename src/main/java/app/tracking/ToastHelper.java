@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 
 public abstract class ToastHelper {
 

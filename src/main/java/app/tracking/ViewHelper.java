@@ -9,4 +9,9 @@ public abstract class ViewHelper {
      */
     public static void prepareView(View rootView) {
     }
+
+    /** Hides the view; null is accepted. */
+    public static void hideView(View view) {
+        if (view != null) view.setVisibility(View.GONE);
+    }
 }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 
 public final class ActivityWebBinding implements ViewBinding {
     @NonNull

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 
 public final class CardRectBinding implements ViewBinding {
     @NonNull

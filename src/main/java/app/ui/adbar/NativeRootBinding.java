@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 
 public final class NativeRootBinding implements ViewBinding {
     @NonNull

@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 
 public final class ProgressBarBinding implements ViewBinding {
     @NonNull

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_avatar_buy. Instances come only from bind, which throws

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_avatar_firstphoto. Every listed view is required, and bind throws

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityAvatarHistoryBinding implements ViewBinding {
   @NonNull

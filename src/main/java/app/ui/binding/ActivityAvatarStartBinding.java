@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_avatar_start. Every field is non-null once bind
@@ -109,7 +109,7 @@ public final class ActivityAvatarStartBinding implements ViewBinding {
       id = R.id.adBar;
       // A null result jumps past the return to the throw below, with id still holding this
       // lookup's id.
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class ActivityAvatarStartBinding implements ViewBinding {
 
       // This id is read from t.sdk.api.R, not com.syrovio.ai.gp.R like the others.
       id = t.sdk.api.R.id.button;
-      AppCompatButton button = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.buttonHistory;
-      Button buttonHistory = (Button) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      Button buttonHistory = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonHistory == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.introAvatarVideo;
-      VideoView introAvatarVideo = (VideoView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      VideoView introAvatarVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (introAvatarVideo == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class ActivityAvatarStartBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      TextView txtInfo = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_avatar_upload. Each field is non-null once bind
@@ -124,7 +124,7 @@ public final class ActivityAvatarUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adBar;
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ActivityAvatarUploadBinding implements ViewBinding {
       // Ids here are named buttonX while fields are named xButton. Renaming one side does not
       // rename the other.
       id = R.id.buttonAddQuickly;
-      AppCompatButton addQuicklyButton = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatButton addQuicklyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (addQuicklyButton == null) {
         break missingId;
       }
 
       id = R.id.buttonAlbum;
-      AppCompatButton albumButton = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatButton albumButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (albumButton == null) {
         break missingId;
       }
@@ -147,44 +147,44 @@ public final class ActivityAvatarUploadBinding implements ViewBinding {
       id = R.id.buttonCamera;
       // cameraButton is an ImageButton, unlike the AppCompatButtons around it. Its layout view
       // must match or this cast fails.
-      ImageButton cameraButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageButton cameraButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
 
       id = R.id.buttonContinue;
-      AppCompatButton continueButton = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.buttonReupload;
-      AppCompatButton reuploadButton = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatButton reuploadButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (reuploadButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       // This id is read from t.sdk.api.R, not com.syrovio.ai.gp.R like the others.
       id = t.sdk.api.R.id.container;
-      ConstraintLayout container = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
@@ -194,13 +194,13 @@ public final class ActivityAvatarUploadBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.textInfo;
-      TextView textInfo = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;
       }
 
       id = R.id.textQuickInfo;
-      TextView textQuickInfo = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textQuickInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuickInfo == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_avatar_wait. All fields are non-null after bind,
@@ -103,39 +103,39 @@ public final class ActivityAvatarWaitBinding implements ViewBinding {
     missingId: {
       id = R.id.ConstLayoutTop;
       // This lookup runs first, so a layout missing several views reports ConstLayoutTop.
-      ConstraintLayout ConstLayoutTop = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout ConstLayoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ConstLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.adBar;
       // On null, control leaves the labeled block and id names adBar in the exception.
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
       NativeRootBinding binding_adBar = NativeRootBinding.bind(adBar);
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.createBar;
-      ProgressBar createBar = (ProgressBar) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ProgressBar createBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (createBar == null) {
         break missingId;
       }
 
       id = R.id.introAvatarVideo;
-      VideoView introAvatarVideo = (VideoView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      VideoView introAvatarVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (introAvatarVideo == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class ActivityAvatarWaitBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.textRemainTime;
-      TextView textRemainTime = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textRemainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRemainTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.CardRectBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_create_loading. Every field is non-null after
@@ -91,7 +91,7 @@ public final class ActivityCreateLoadingBinding implements ViewBinding {
       // Ids in this layout mix snake case and camel case. The field names differ from ad_bar,
       // imgRoot and txt_loading_tip.
       id = R.id.ad_bar;
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class ActivityCreateLoadingBinding implements ViewBinding {
       CardRectBinding binding_adBar = CardRectBinding.bind(adBar);
 
       id = R.id.createBar;
-      ProgressBar createBar = (ProgressBar) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ProgressBar createBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (createBar == null) {
         break missingId;
       }
 
       id = R.id.imgRoot;
-      ConstraintLayout imageRootLayout = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout imageRootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageRootLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingGroup;
-      ConstraintLayout loadingGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout loadingGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class ActivityCreateLoadingBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.txt_loading_tip;
-      AppCompatTextView txtLoadingTip = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtLoadingTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingTip == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the activity_main layout. Each field is set once by the private constructor
@@ -156,71 +156,71 @@ public final class ActivityMainBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     // id is reassigned before each lookup, so after a break it still holds the ID of the first
-    // view that was not found. A null result from mj0000O000000o_2.mj0000O000000o counts as
+    // view that was not found. A null result from ViewBindings.findChildViewById counts as
     // missing.
     missingId: {
       id = R.id.btnAvatar;
-      ConstraintLayout btnAvatar = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout btnAvatar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAvatar == null) {
         break missingId;
       }
 
       id = R.id.btnOnSale;
-      ConstraintLayout btnOnSale = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout btnOnSale = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnOnSale == null) {
         break missingId;
       }
 
       id = R.id.btnPro;
-      ConstraintLayout btnPro = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout btnPro = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPro == null) {
         break missingId;
       }
 
       id = R.id.btnProSale;
-      ConstraintLayout btnProSale = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout btnProSale = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnProSale == null) {
         break missingId;
       }
 
       id = R.id.btnSetting;
-      AppCompatImageButton btnSetting = (AppCompatImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageButton btnSetting = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.imgNewStyleFly;
-      AppCompatImageView imgNewStyleFly = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView imgNewStyleFly = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNewStyleFly == null) {
         break missingId;
       }
 
       id = R.id.imgOnSale;
-      AppCompatImageView imgOnSale = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView imgOnSale = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOnSale == null) {
         break missingId;
       }
 
       id = R.id.imgOnSaleFly;
-      AppCompatImageView imgOnSaleFly = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView imgOnSaleFly = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOnSaleFly == null) {
         break missingId;
       }
 
       id = R.id.imgProSale;
-      AppCompatImageView imgProSale = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView imgProSale = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProSale == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      AppCompatImageView imgTitle = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.mainList;
-      LinearLayout mainList = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout mainList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainList == null) {
         break missingId;
       }
@@ -230,37 +230,37 @@ public final class ActivityMainBinding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.scrollList;
-      NestedScrollView scrollList = (NestedScrollView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      NestedScrollView scrollList = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollList == null) {
         break missingId;
       }
 
       id = R.id.topGroup;
-      ConstraintLayout topGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
       id = R.id.topPayGroup;
-      LinearLayout topPayGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout topPayGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPayGroup == null) {
         break missingId;
       }
 
       id = R.id.txtAvatar;
-      AppCompatTextView txtAvatar = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtAvatar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAvatar == null) {
         break missingId;
       }
 
       id = R.id.txtOnSale;
-      AppCompatTextView txtOnSale = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtOnSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOnSale == null) {
         break missingId;
       }
 
       id = R.id.txtPro;
-      AppCompatTextView txtPro = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPro == null) {
         break missingId;
       }

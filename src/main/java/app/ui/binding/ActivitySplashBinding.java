@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.ProgressBarBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for activity_splash. loadingAnim is exposed as a nested ProgressBarBinding
@@ -73,13 +73,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgMain;
-      CardView imgMain = (CardView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      CardView imgMain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.loadingAnim;
-      View loadingAnim = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View loadingAnim = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnim == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.txtDebug;
-      AppCompatTextView txtDebug = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtDebug = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDebug == null) {
         break missingId;
       }

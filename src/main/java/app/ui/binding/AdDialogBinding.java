@@ -13,7 +13,7 @@ import app.ui.adbar.CardRectBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ad dialog layout; adBar is exposed as a nested CardRectBinding rather than as a
@@ -82,7 +82,7 @@ public final class AdDialogBinding implements ViewBinding {
       id = R.id.adBar;
       // Kept as an uncast View because it is only handed to CardRectBinding.bind and never stored
       // itself.
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, R.id.adBar);
+      View adBar = ViewBindings.findChildViewById(rootView, R.id.adBar);
       if (adBar == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class AdDialogBinding implements ViewBinding {
       CardRectBinding binding_adBar = CardRectBinding.bind(adBar);
 
       id = R.id.btn_close;
-      AppCompatButton btnClose = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_close);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      LinearLayout btnGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_group);
+      LinearLayout btnGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_group);
       if (btnGroup == null) {
         break missingId;
       }
@@ -105,55 +105,55 @@ public final class AdDialogBinding implements ViewBinding {
       id = R.id.btn_no;
       // btn_no and btn_yes are ConstraintLayouts in this layout, unlike btn_close, which is a
       // button.
-      ConstraintLayout btnNo = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_no);
+      ConstraintLayout btnNo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_no);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      ConstraintLayout btnYes = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_yes);
+      ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_yes);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      AppCompatImageView imageView16 = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imageView16);
+      AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView16);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      AppCompatImageView imgTitle = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imgTitle);
+      AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgTitle);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.pageRoot;
-      ConstraintLayout pageRoot = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.pageRoot);
+      ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.pageRoot);
       if (pageRoot == null) {
         break missingId;
       }
 
       id = R.id.txtBtnNo;
-      AppCompatTextView txtBtnNo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtBtnNo);
+      AppCompatTextView txtBtnNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBtnNo);
       if (txtBtnNo == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtBtnYes);
+      AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBtnYes);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtInfo);
+      AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInfo);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtTitle);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate methods. It only binds a view tree that was already inflated elsewhere.
@@ -40,14 +40,14 @@ public final class AdPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adBar;
-      View adBar = ViewFinder.findChildViewById(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
       NativeRootBinding binding_adBar = NativeRootBinding.bind(adBar);
 
       id = R.id.pageRoot;
-      LinearLayout pageRoot = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pageRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageRoot == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_advance_setting_dialog. Every field is assigned once
@@ -67,19 +67,19 @@ public final class AdvanceSettingDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imageView6;
-            AppCompatImageView imageView6 = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageView imageView6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView6 == null) {
                 break missingId;
             }
 
             id = R.id.settingList;
-            LinearLayout settingList = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout settingList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (settingList == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            AppCompatTextView textView6 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }

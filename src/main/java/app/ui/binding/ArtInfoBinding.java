@@ -18,7 +18,7 @@ import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.FrameBinding;
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_art_info, all of them required. Instances come only from
@@ -118,7 +118,7 @@ public final class ArtInfoBinding implements ViewBinding {
     // order decides which one is reported first.
     missingId: {
       id = R.id.adBar;
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -127,40 +127,40 @@ public final class ArtInfoBinding implements ViewBinding {
 
       id = R.id.btnBack;
       AppCompatImageButton btnBack =
-          (AppCompatImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+          (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The cast must match the element type in the layout; here the view is a ConstraintLayout.
       id = R.id.btnTry;
-      ConstraintLayout btnTry = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout btnTry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTry == null) {
         break missingId;
       }
 
       // The resource id is img_group, while the field is imgGroup.
       id = R.id.img_group;
-      CardView imgGroup = (CardView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      CardView imgGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imgGroup == null) {
         break missingId;
       }
 
       id = R.id.imgMain;
-      AppCompatImageView imgMain = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView imgMain = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
       ConstraintLayout linearLayout2 =
-          (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.loadingAnim;
-      View loadingAnim = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View loadingAnim = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnim == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class ArtInfoBinding implements ViewBinding {
 
       id = R.id.nestedScrollView2;
       NestedScrollView nestedScrollView2 =
-          (NestedScrollView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView2 == null) {
         break missingId;
       }
@@ -179,19 +179,19 @@ public final class ArtInfoBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.topbar;
-      ConstraintLayout topbar = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout topbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }

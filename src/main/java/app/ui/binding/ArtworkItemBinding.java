@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one artwork item. The root view fills both rootView and
@@ -74,44 +74,44 @@ public final class ArtworkItemBinding implements ViewBinding
         // i tracks the id being looked up, so the message names the missing view, not the last one
         // found.
         int i = R.id.cardView;
-        CardView cardView = (CardView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.cardView);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(paramView, R.id.cardView);
         if (cardView != null) {
           i = R.id.imageButton;
-          ImageButton imageButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageButton);
+          ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(paramView, R.id.imageButton);
           if (imageButton != null) {
             i = R.id.imageNew;
-            ImageView imageNew = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageNew);
+            ImageView imageNew = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageNew);
             if (imageNew != null) {
               i = R.id.imageView20;
-              ImageView imageView20 = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageView20);
+              ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageView20);
               if (imageView20 != null) {
                 i = R.id.imageViewIcon;
-                ImageView imageViewIcon = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageViewIcon);
+                ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageViewIcon);
                 if (imageViewIcon != null) {
                   i = R.id.imageViewIcon2;
-                  ImageView imageViewIcon2 = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageViewIcon2);
+                  ImageView imageViewIcon2 = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageViewIcon2);
                   if (imageViewIcon2 != null) {
                     i = R.id.imageViewIcon3;
-                    ImageView imageViewIcon3 = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageViewIcon3);
+                    ImageView imageViewIcon3 = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageViewIcon3);
                     if (imageViewIcon3 != null) {
                       i = R.id.imageViewIcon4;
-                      ImageView imageViewIcon4 = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageViewIcon4);
+                      ImageView imageViewIcon4 = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageViewIcon4);
                       if (imageViewIcon4 != null) {
                         // The root is cast before the text lookups. A root that is not a
                         // ConstraintLayout therefore fails with ClassCastException even when a
                         // text view is also missing.
                         ConstraintLayout rootLayout = (ConstraintLayout) paramView;
                         i = R.id.textInfo;
-                        TextView textInfo = (TextView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.textInfo);
+                        TextView textInfo = (TextView) ViewBindings.findChildViewById(paramView, R.id.textInfo);
                         if (textInfo != null) {
                           i = R.id.textTime;
-                          TextView textTime = (TextView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.textTime);
+                          TextView textTime = (TextView) ViewBindings.findChildViewById(paramView, R.id.textTime);
                           if (textTime != null) {
                             // Unlike the other ids, this one comes from t.sdk.api.R. Binding
                             // succeeds only if the title view is found under that id. Both i and
                             // the lookup use it, so the message matches the failed lookup.
                             i = t.sdk.api.R.id.textTitle;
-                            TextView textTitle = (TextView) mj0000O000000o_2.mj0000O000000o(paramView, t.sdk.api.R.id.textTitle);
+                            TextView textTitle = (TextView) ViewBindings.findChildViewById(paramView, t.sdk.api.R.id.textTitle);
                             if (textTitle != null) {
                               // rootLayout is passed twice, once as the root and once as the
                               // rootLayout field.

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_avatar_bigphoto, all of them required. Instances come only
@@ -114,7 +114,7 @@ public final class AvatarBigPhotoBinding implements ViewBinding {
     // lookups win when several are absent.
     missingId: {
       id = R.id.adBar;
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class AvatarBigPhotoBinding implements ViewBinding {
       NativeRootBinding binding_adBar = NativeRootBinding.bind(adBar);
 
       id = R.id.buttonDownload;
-      Button buttonDownload = (Button) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      Button buttonDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.imageBox;
-      CardView imageBox = (CardView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      CardView imageBox = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imageBox == null) {
         break missingId;
       }
 
       id = R.id.imagePhoto;
-      ImageView imagePhoto = (ImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageView imagePhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePhoto == null) {
         break missingId;
       }
 
       id = R.id.imageView26;
-      ImageView imageView26 = (ImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
@@ -162,20 +162,20 @@ public final class AvatarBigPhotoBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.saveLayout;
-      ConstraintLayout saveLayout = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout saveLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = R.id.textSaveTitle;
-      TextView textSaveTitle = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textSaveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSaveTitle == null) {
         break missingId;
       }
 
       // This id comes from t.sdk.api.R, not the app's R, so the layout's TextView must use it.
       id = t.sdk.api.R.id.textTitle;
-      TextView textTitle = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

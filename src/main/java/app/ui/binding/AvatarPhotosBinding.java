@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_avatar_photos, all of them required. Instances come only
@@ -130,7 +130,7 @@ public final class AvatarPhotosBinding implements ViewBinding {
     // several views are absent, the lookup order decides which one is reported.
     missingId: {
       id = R.id.adBar;
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class AvatarPhotosBinding implements ViewBinding {
       id = R.id.buttonChoose;
       // Each cast throws ClassCastException if the view with this id has a different type in the
       // layout.
-      Button buttonChoose = (Button) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      Button buttonChoose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonChoose == null) {
         break missingId;
       }
 
       id = R.id.buttonDownload;
-      Button buttonDownload = (Button) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      Button buttonDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -161,26 +161,26 @@ public final class AvatarPhotosBinding implements ViewBinding {
       // This id comes from t.sdk.api.R, not the app's R, so the layout's RecyclerView must carry
       // that id.
       id = t.sdk.api.R.id.container;
-      RecyclerView container = (RecyclerView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      RecyclerView container = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
       HorizontalScrollView horizontalScrollView =
-          (HorizontalScrollView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.imageView26;
-      ImageView imageView26 = (ImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
@@ -190,32 +190,32 @@ public final class AvatarPhotosBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.saveLayout;
-      ConstraintLayout saveLayout = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout saveLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = R.id.tabContainer;
-      LinearLayout tabContainer = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout tabContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabContainer == null) {
         break missingId;
       }
 
       id = R.id.textSaveCount;
-      TextView textSaveCount = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textSaveCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSaveCount == null) {
         break missingId;
       }
 
       id = R.id.textSaveTitle;
-      TextView textSaveTitle = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textSaveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSaveTitle == null) {
         break missingId;
       }
 
       // This id also comes from t.sdk.api.R rather than the app's R.
       id = t.sdk.api.R.id.textTitle;
-      TextView textTitle = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

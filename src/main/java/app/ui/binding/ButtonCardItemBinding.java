@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bind-only binding; the caller inflates the layout, whose root must be a ConstraintLayout.
@@ -64,34 +64,34 @@ public final class ButtonCardItemBinding implements ViewBinding {
         id = R.id.buttonClick;
         // A view with this id but another class throws ClassCastException, not the
         // NullPointerException below.
-        AppCompatButton buttonClick = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatButton buttonClick = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (buttonClick == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.cardView;
-        CardView cardView = (CardView) mj0000O000000o_2.mj0000O000000o(view, id);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
         if (cardView == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.imageCheck;
-        ImageView imageCheck = (ImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageCheck == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.imageView20;
-        ImageView imageView20 = (ImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView20 == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.imageViewIcon;
-        ImageView imageViewIcon = (ImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageViewIcon == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         // Not looked up: itemLayout aliases the root view.
         ConstraintLayout itemLayout = (ConstraintLayout) view;
         id = R.id.textViewInfo;
-        TextView textViewInfo = (TextView) mj0000O000000o_2.mj0000O000000o(view, id);
+        TextView textViewInfo = (TextView) ViewBindings.findChildViewById(view, id);
         if (textViewInfo == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

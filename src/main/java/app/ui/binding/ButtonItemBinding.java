@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one button item. rootLayout and getRoot() are the same
@@ -56,22 +56,22 @@ public final class ButtonItemBinding implements ViewBinding
       {
         // i is updated before each lookup, so the exception names the view that was missing.
         int i = R.id.buttonClick;
-        AppCompatButton appCompatButton = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(paramView, R.id.buttonClick);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(paramView, R.id.buttonClick);
         if (appCompatButton != null) {
           i = R.id.cardView;
-          CardView cardView = (CardView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.cardView);
+          CardView cardView = (CardView) ViewBindings.findChildViewById(paramView, R.id.cardView);
           if (cardView != null) {
             i = R.id.imageCheck;
-            ImageView imageCheck = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageCheck);
+            ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageCheck);
             if (imageCheck != null) {
               i = R.id.imageLoading;
-              ImageView imageLoading = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageLoading);
+              ImageView imageLoading = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageLoading);
               if (imageLoading != null) {
                 i = R.id.imageView20;
-                ImageView imageView20 = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageView20);
+                ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageView20);
                 if (imageView20 != null) {
                   i = R.id.imageViewIcon;
-                  ImageView imageViewIcon = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageViewIcon);
+                  ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageViewIcon);
                   if (imageViewIcon != null) {
                     // The cast comes only after every child is found, so a missing child is
                     // reported before a wrong root type would be.

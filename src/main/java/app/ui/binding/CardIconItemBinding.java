@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate; bind expects a view inflated elsewhere whose root is a ConstraintLayout.
@@ -44,12 +44,12 @@ public final class CardIconItemBinding implements ViewBinding {
     public static CardIconItemBinding bind(View view) {
         int id;
         id = R.id.cardView;
-        CardView cardView = (CardView) mj0000O000000o_2.mj0000O000000o(view, id);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
         if (cardView == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.imageViewIcon;
-        ImageView imageViewIcon = (ImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageViewIcon == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

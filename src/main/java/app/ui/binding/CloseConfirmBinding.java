@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.CardRectBinding;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a close-confirm dialog with an ad bar. Unlike the plain confirm bindings, it
@@ -74,44 +74,44 @@ public final class CloseConfirmBinding implements ViewBinding {
         // stops.
         int viewId = R.id.adBar;
 
-        final View adBar = ViewLookup.findChildViewById(view, viewId);
+        final View adBar = ViewBindings.findChildViewById(view, viewId);
         if (adBar != null) {
             // The nested ad bar binding is created before the other children are checked, so its
             // own failures surface first.
             final CardRectBinding adBarBinding = CardRectBinding.bind(adBar);
             viewId = R.id.btn_close;
-            final AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(view, viewId);
+            final AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
             if (button != null) {
                 viewId = R.id.btn_group;
-                final LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (linearLayout != null) {
                     viewId = R.id.btn_no;
-                    final ConstraintLayout btnNo = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                    final ConstraintLayout btnNo = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                     if (btnNo != null) {
                         viewId = R.id.btn_yes;
-                        final ConstraintLayout btnYes = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                        final ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                         if (btnYes != null) {
                             // The icon field is filled from the view with id imageView16.
                             viewId = R.id.imageView16;
-                            final AppCompatImageView imgIcon = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+                            final AppCompatImageView imgIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                             if (imgIcon != null) {
                                 viewId = R.id.imgTitle;
-                                final AppCompatImageView imgTitle = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+                                final AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                                 if (imgTitle != null) {
                                     viewId = R.id.pageRoot;
-                                    final ConstraintLayout pageRoot = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                                    final ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (pageRoot != null) {
                                         viewId = R.id.txtBtnNo;
-                                        final AppCompatTextView txtNo = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                        final AppCompatTextView txtNo = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                         if (txtNo != null) {
                                             viewId = R.id.txtBtnYes;
-                                            final AppCompatTextView txtYes = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                            final AppCompatTextView txtYes = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                             if (txtYes != null) {
                                                 viewId = R.id.txtInfo;
-                                                final AppCompatTextView txtInfo = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                                final AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (txtInfo != null) {
                                                     viewId = R.id.txtTitle;
-                                                    final AppCompatTextView txtTitle = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                                    final AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (txtTitle != null) {
                                                         // The root cast happens only after every child was
                                                         // found. The order of the arguments must match the

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.CardRectBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the confirm dialog layout. Every field is non-null once bind()
@@ -101,7 +101,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adBar;
-            View adBar = ViewFinder.findChildViewById(rootView, id);
+            View adBar = ViewBindings.findChildViewById(rootView, id);
             if (adBar == null) {
                 break missingId;
             }
@@ -110,55 +110,55 @@ public final class ConfirmDialogBinding implements ViewBinding {
             CardRectBinding binding_adBar = CardRectBinding.bind(adBar);
 
             id = R.id.btn_group;
-            LinearLayout buttonGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout buttonGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonGroup == null) {
                 break missingId;
             }
 
             id = R.id.btn_no;
-            AppCompatButton noButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton noButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (noButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_yes;
-            ConstraintLayout yesButton = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout yesButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (yesButton == null) {
                 break missingId;
             }
 
             id = R.id.imageView16;
-            AppCompatImageView image16 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image16 == null) {
                 break missingId;
             }
 
             id = R.id.imgTitle;
-            AppCompatImageView titleImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView titleImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleImage == null) {
                 break missingId;
             }
 
             id = R.id.pageRoot;
-            ConstraintLayout pageRoot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (pageRoot == null) {
                 break missingId;
             }
 
             id = R.id.txtBtnYes;
-            AppCompatTextView yesButtonText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView yesButtonText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (yesButtonText == null) {
                 break missingId;
             }
 
             id = R.id.txtInfo;
-            AppCompatTextView infoText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

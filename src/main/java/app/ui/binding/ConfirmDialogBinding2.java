@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.CardRectBinding;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a confirm dialog layout whose root must be a ConstraintLayout. It holds one
@@ -70,40 +70,40 @@ public final class ConfirmDialogBinding2 implements ViewBinding {
         // that was missing. Keep that assignment ahead of any new lookup.
         int viewId = R.id.adBar;
 
-        final View adBar = ViewLookup.findChildViewById(view, viewId);
+        final View adBar = ViewBindings.findChildViewById(view, viewId);
         if (adBar != null) {
             // The ad bar is a nested binding built from the found child, and its own bind runs
             // before the remaining lookups.
             final CardRectBinding adBarBinding = CardRectBinding.bind(adBar);
             viewId = R.id.btn_group;
-            final LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (linearLayout != null) {
                 viewId = R.id.btn_no;
-                final AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(view, viewId);
+                final AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
                 if (button != null) {
                     viewId = R.id.btn_yes;
-                    final ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                    final ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                     if (constraintLayout != null) {
                         // The icon field is filled from the view with id imageView16.
                         viewId = R.id.imageView16;
-                        final AppCompatImageView imageView = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+                        final AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                         if (imageView != null) {
                             viewId = R.id.imgTitle;
-                            final AppCompatImageView imageView2 = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+                            final AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                             if (imageView2 != null) {
                                 // pageRoot is a child found by id like the others. It is a
                                 // different field from the root returned by getRoot.
                                 viewId = R.id.pageRoot;
-                                final ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                                final ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (constraintLayout2 != null) {
                                     viewId = R.id.txtBtnYes;
-                                    final AppCompatTextView textView = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                    final AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                     if (textView != null) {
                                         viewId = R.id.txtInfo;
-                                        final AppCompatTextView textView2 = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                        final AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                         if (textView2 != null) {
                                             viewId = R.id.txtTitle;
-                                            final AppCompatTextView textView3 = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                            final AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                             if (textView3 != null) {
                                                 // The root is cast here, only after all children
                                                 // were found.

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.CardRectBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_create_result. Instances are made only by bind, which checks every
@@ -250,19 +250,19 @@ public final class CreateResultBinding implements ViewBinding {
     // block is otherwise left only by the return.
     missingId: {
       id = R.id.DownloadIcon;
-      AppCompatImageView DownloadIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView DownloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (DownloadIcon == null) {
         break missingId;
       }
 
       id = R.id.DownloadTitle;
-      AppCompatTextView DownloadTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView DownloadTitle = ViewBindings.findChildViewById(rootView, id);
       if (DownloadTitle == null) {
         break missingId;
       }
 
       id = R.id.GenBtnGroup;
-      View GenBtnGroup = ViewFinder.findChildViewById(rootView, id);
+      View GenBtnGroup = ViewBindings.findChildViewById(rootView, id);
       if (GenBtnGroup == null) {
         break missingId;
       }
@@ -270,62 +270,62 @@ public final class CreateResultBinding implements ViewBinding {
       GenerateAdBinding binding_GenBtnGroup = GenerateAdBinding.bind(GenBtnGroup);
 
       id = R.id.NetErrorGroup;
-      ConstraintLayout NetErrorGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout NetErrorGroup = ViewBindings.findChildViewById(rootView, id);
       if (NetErrorGroup == null) {
         break missingId;
       }
 
       id = R.id.ShareIcon;
-      AppCompatImageView ShareIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (ShareIcon == null) {
         break missingId;
       }
 
       id = R.id.ShareTitle;
-      AppCompatTextView ShareTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView ShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (ShareTitle == null) {
         break missingId;
       }
 
       id = R.id.adBar;
-      View adBar = ViewFinder.findChildViewById(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
       CardRectBinding binding_adBar = CardRectBinding.bind(adBar);
 
       id = R.id.againIcon;
-      AppCompatImageView againIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView againIcon = ViewBindings.findChildViewById(rootView, id);
       if (againIcon == null) {
         break missingId;
       }
 
       id = R.id.againIconAd;
-      AppCompatImageView againIconAd = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView againIconAd = ViewBindings.findChildViewById(rootView, id);
       if (againIconAd == null) {
         break missingId;
       }
 
       id = R.id.againTitle;
-      AppCompatTextView againTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView againTitle = ViewBindings.findChildViewById(rootView, id);
       if (againTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomGroup;
-      LinearLayout bottomGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.btnAgain;
-      ConstraintLayout btnAgain = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      AppCompatImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -333,91 +333,91 @@ public final class CreateResultBinding implements ViewBinding {
       // The resource entry is btn_clear while the field is btnClear. Error messages use the
       // resource form, not the field name.
       id = R.id.btn_clear;
-      AppCompatImageView btnClear = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      ConstraintLayout btnDownload = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      LinearLayout btnGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      ConstraintLayout btnRetry = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ConstraintLayout btnShare = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnWater;
-      CheckBox btnWater = ViewFinder.findChildViewById(rootView, id);
+      CheckBox btnWater = ViewBindings.findChildViewById(rootView, id);
       if (btnWater == null) {
         break missingId;
       }
 
       id = R.id.centerGroup;
-      ConstraintLayout centerGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout centerGroup = ViewBindings.findChildViewById(rootView, id);
       if (centerGroup == null) {
         break missingId;
       }
 
       id = R.id.editorGroup;
-      ConstraintLayout editorGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout editorGroup = ViewBindings.findChildViewById(rootView, id);
       if (editorGroup == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      ViewPager2 imgList = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 imgList = ViewBindings.findChildViewById(rootView, id);
       if (imgList == null) {
         break missingId;
       }
 
       id = R.id.imgPan;
-      AppCompatImageView imgPan = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgPan = ViewBindings.findChildViewById(rootView, id);
       if (imgPan == null) {
         break missingId;
       }
 
       id = R.id.img_tab_bar;
-      LinearLayout imgTabBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout imgTabBar = ViewBindings.findChildViewById(rootView, id);
       if (imgTabBar == null) {
         break missingId;
       }
 
       id = R.id.img_tab_thumb;
-      LinearLayout imgTabThumb = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout imgTabThumb = ViewBindings.findChildViewById(rootView, id);
       if (imgTabThumb == null) {
         break missingId;
       }
 
       id = R.id.iptPromote;
-      EditText iptPromote = ViewFinder.findChildViewById(rootView, id);
+      EditText iptPromote = ViewBindings.findChildViewById(rootView, id);
       if (iptPromote == null) {
         break missingId;
       }
 
       id = R.id.iptPromoteGroup;
-      LinearLayout iptPromoteGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iptPromoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (iptPromoteGroup == null) {
         break missingId;
       }
 
       id = R.id.item_preview;
-      View itemPreview = ViewFinder.findChildViewById(rootView, id);
+      View itemPreview = ViewBindings.findChildViewById(rootView, id);
       if (itemPreview == null) {
         break missingId;
       }
@@ -428,49 +428,49 @@ public final class CreateResultBinding implements ViewBinding {
       ConstraintLayout contentRoot = (ConstraintLayout) rootView;
 
       id = R.id.promptGroup;
-      ConstraintLayout promptGroup = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout promptGroup = ViewBindings.findChildViewById(rootView, id);
       if (promptGroup == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      ConstraintLayout topbar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topbar = ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtBtnYes = ViewBindings.findChildViewById(rootView, id);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtErrorInfo;
-      AppCompatTextView txtErrorInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtErrorInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorInfo == null) {
         break missingId;
       }
 
       id = R.id.txtPromoteCnt;
-      AppCompatTextView txtPromoteCnt = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtPromoteCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtPromoteCnt == null) {
         break missingId;
       }
 
       id = R.id.txtPrompt;
-      AppCompatTextView txtPrompt = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtPrompt = ViewBindings.findChildViewById(rootView, id);
       if (txtPrompt == null) {
         break missingId;
       }
 
       id = R.id.txtRatio;
-      AppCompatTextView txtRatio = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtRatio = ViewBindings.findChildViewById(rootView, id);
       if (txtRatio == null) {
         break missingId;
       }
 
       id = R.id.txtTheme;
-      AppCompatTextView txtTheme = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtTheme = ViewBindings.findChildViewById(rootView, id);
       if (txtTheme == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in activity_create_show that bind requires. All fields are
@@ -128,104 +128,104 @@ public final class CreateShowBinding implements ViewBinding {
       // If a view with this id exists but is another class, this cast throws ClassCastException
       // instead of the missing-view error.
       AppCompatImageView DownloadIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (DownloadIcon == null) {
         break missingId;
       }
 
       id = R.id.DownloadTitle;
       AppCompatTextView DownloadTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (DownloadTitle == null) {
         break missingId;
       }
 
       id = R.id.ShareIcon;
       AppCompatImageView ShareIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ShareIcon == null) {
         break missingId;
       }
 
       id = R.id.ShareTitle;
       AppCompatTextView ShareTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ShareTitle == null) {
         break missingId;
       }
 
       id = R.id.againIcon;
       AppCompatImageView againIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (againIcon == null) {
         break missingId;
       }
 
       id = R.id.againIconAd;
       AppCompatImageView againIconAd =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (againIconAd == null) {
         break missingId;
       }
 
       id = R.id.againTitle;
       AppCompatTextView againTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (againTitle == null) {
         break missingId;
       }
 
       id = R.id.bigGroup;
-      ConstraintLayout bigGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bigGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bigGroup == null) {
         break missingId;
       }
 
       id = R.id.bigImgList;
-      ViewPager2 bigImgList = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 bigImgList = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (bigImgList == null) {
         break missingId;
       }
 
       id = R.id.bottomGroup;
-      LinearLayout bottomGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       id = R.id.btnAgain;
-      ConstraintLayout btnAgain = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnAgain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.btnCloseBig;
       AppCompatImageButton btnCloseBig =
-          (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseBig == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      ConstraintLayout btnDownload = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnDownload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ConstraintLayout btnShare = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout btnShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.itemRoot;
-      ConstraintLayout itemRoot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRoot == null) {
         break missingId;
       }
 
       id = R.id.pageList;
-      NestedScrollView pageList = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView pageList = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pageList == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to fragment_editor_choice. An instance exists only after both child lookups
@@ -71,7 +71,7 @@ public final class EditorChoiceBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.editorList;
-            LinearLayout editorList = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout editorList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (editorList == null) {
                 break missingId;
             }
@@ -80,7 +80,7 @@ public final class EditorChoiceBinding implements ViewBinding {
             ConstraintLayout rootGroup = (ConstraintLayout) rootView;
 
             id = R.id.txtNoMore;
-            AppCompatTextView txtNoMore = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView txtNoMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoMore == null) {
                 break missingId;
             }

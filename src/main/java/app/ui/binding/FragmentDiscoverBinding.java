@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into fragment_discover; bind throws rather than leave any field null.
@@ -57,28 +57,28 @@ public final class FragmentDiscoverBinding implements ViewBinding {
     public static FragmentDiscoverBinding bind(View view) {
         int id;
         id = R.id.discoverPageRoot;
-        LinearLayout discoverPageRoot = (LinearLayout) mj0000O000000o_2.mj0000O000000o(view, id);
+        LinearLayout discoverPageRoot = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (discoverPageRoot == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.img_tab_bar;
-        TabLayout imgTabBar = (TabLayout) mj0000O000000o_2.mj0000O000000o(view, id);
+        TabLayout imgTabBar = (TabLayout) ViewBindings.findChildViewById(view, id);
         if (imgTabBar == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         // Taken from t.sdk.api.R rather than the app's R, so the layout must use that id.
         id = t.sdk.api.R.id.textView;
-        AppCompatTextView textView = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.textView12;
-        AppCompatTextView textView12 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatTextView textView12 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (textView12 == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.titleBar;
-        ConstraintLayout titleBar = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(view, id);
+        ConstraintLayout titleBar = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (titleBar == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

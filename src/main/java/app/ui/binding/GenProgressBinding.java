@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for a progress layout rooted at a RelativeLayout; bind fills every field, and bind

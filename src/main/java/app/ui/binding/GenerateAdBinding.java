@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a ConstraintLayout. getRoot() and content return that same view.
@@ -56,31 +56,31 @@ public final class GenerateAdBinding implements ViewBinding {
       // Field names differ from layout ids, for example btnGenerate becomes generateButton and
       // txtAdHint becomes adHint. A renamed XML id must be changed here, not in the field.
       id = R.id.btnGenerate;
-      AppCompatImageButton generateButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton generateButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (generateButton == null) {
         break missingId;
       }
 
       id = R.id.imgAd;
-      AppCompatImageView adImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView adImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (adImage == null) {
         break missingId;
       }
 
       id = R.id.imgArrow;
-      AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView arrowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.txtAdHint;
-      AppCompatTextView adHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView adHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (adHint == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.adbar.CardRectBinding;
 
@@ -216,7 +216,7 @@ public final class GenerateBinding implements ViewBinding {
             id = R.id.GenBtnGroup;
             // This is held as a plain View because it is wrapped by a nested binding and not
             // stored itself.
-            View GenBtnGroup = mj0000O000000o_2.mj0000O000000o(rootView, id);
+            View GenBtnGroup = ViewBindings.findChildViewById(rootView, id);
             if (GenBtnGroup == null) {
                 break missingId;
             }
@@ -225,7 +225,7 @@ public final class GenerateBinding implements ViewBinding {
             GenerateAdBinding genBtnGroup = GenerateAdBinding.bind(GenBtnGroup);
 
             id = R.id.ad_bar;
-            View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+            View adBar = ViewBindings.findChildViewById(rootView, id);
             if (adBar == null) {
                 break missingId;
             }
@@ -233,103 +233,103 @@ public final class GenerateBinding implements ViewBinding {
             CardRectBinding adBar1 = CardRectBinding.bind(adBar);
 
             id = R.id.addPhotoGroup;
-            LinearLayout addPhotoGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout addPhotoGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (addPhotoGroup == null) {
                 break missingId;
             }
 
             id = R.id.advSettingGroup;
-            ConstraintLayout advSettingGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            ConstraintLayout advSettingGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (advSettingGroup == null) {
                 break missingId;
             }
 
             id = R.id.advSettingList;
-            LinearLayout advSettingList = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout advSettingList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (advSettingList == null) {
                 break missingId;
             }
 
             id = R.id.advTitle;
-            AppCompatTextView advTitle = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView advTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (advTitle == null) {
                 break missingId;
             }
 
             id = R.id.btnAdvSetting;
-            ConstraintLayout btnAdvSetting = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            ConstraintLayout btnAdvSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAdvSetting == null) {
                 break missingId;
             }
 
             id = R.id.btn_clear;
-            AppCompatImageView btnClear = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageView btnClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClear == null) {
                 break missingId;
             }
 
             id = R.id.btnHistory;
-            AppCompatImageButton btnHistory = (AppCompatImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageButton btnHistory = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnHistory == null) {
                 break missingId;
             }
 
             id = R.id.buildInPromptList;
-            RecyclerView buildInPromptList = (RecyclerView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            RecyclerView buildInPromptList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (buildInPromptList == null) {
                 break missingId;
             }
 
             id = R.id.createHandAnim;
-            FrameAnimView createHandAnim = (FrameAnimView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            FrameAnimView createHandAnim = (FrameAnimView) ViewBindings.findChildViewById(rootView, id);
             if (createHandAnim == null) {
                 break missingId;
             }
 
             id = R.id.editorGroup;
-            ConstraintLayout editorGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (editorGroup == null) {
                 break missingId;
             }
 
             id = R.id.imgAddPhoto;
-            AppCompatImageView imgAddPhoto = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageView imgAddPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAddPhoto == null) {
                 break missingId;
             }
 
             id = R.id.imgAddPhotoMask;
-            AppCompatImageView imgAddPhotoMask = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageView imgAddPhotoMask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAddPhotoMask == null) {
                 break missingId;
             }
 
             id = R.id.imgAddPhotoVip;
-            AppCompatImageView imgAddPhotoVip = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageView imgAddPhotoVip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAddPhotoVip == null) {
                 break missingId;
             }
 
             id = R.id.imgInsp;
-            AppCompatImageView imgInsp = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatImageView imgInsp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgInsp == null) {
                 break missingId;
             }
 
             id = R.id.inspGroup;
-            LinearLayout inspGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout inspGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (inspGroup == null) {
                 break missingId;
             }
 
             id = R.id.iptPromote;
-            EditText iptPromote = (EditText) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            EditText iptPromote = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (iptPromote == null) {
                 break missingId;
             }
 
             id = R.id.iptPromoteGroup;
-            LinearLayout iptPromoteGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (iptPromoteGroup == null) {
                 break missingId;
             }
@@ -339,19 +339,19 @@ public final class GenerateBinding implements ViewBinding {
             ConstraintLayout rootGroup = (ConstraintLayout) rootView;
 
             id = R.id.promptGroup;
-            ConstraintLayout promptGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (promptGroup == null) {
                 break missingId;
             }
 
             id = R.id.promptHandAnim;
-            FrameAnimView promptHandAnim = (FrameAnimView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            FrameAnimView promptHandAnim = (FrameAnimView) ViewBindings.findChildViewById(rootView, id);
             if (promptHandAnim == null) {
                 break missingId;
             }
 
             id = R.id.styleGroup;
-            ConstraintLayout styleGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            ConstraintLayout styleGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (styleGroup == null) {
                 break missingId;
             }
@@ -359,37 +359,37 @@ public final class GenerateBinding implements ViewBinding {
             id = R.id.textView21;
             // This is cast to plain TextView, so any TextView subclass in the layout is accepted.
             // The neighbouring text fields require AppCompatTextView.
-            TextView textView21 = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView21 == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            AppCompatTextView textView3 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = R.id.themeLine1;
-            LinearLayout themeLine1 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            LinearLayout themeLine1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (themeLine1 == null) {
                 break missingId;
             }
 
             id = R.id.txtAddPhoto;
-            AppCompatTextView txtAddPhoto = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView txtAddPhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAddPhoto == null) {
                 break missingId;
             }
 
             id = R.id.txtInsp;
-            AppCompatTextView txtInsp = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView txtInsp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInsp == null) {
                 break missingId;
             }
 
             id = R.id.txtPromoteCnt;
-            AppCompatTextView txtPromoteCnt = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+            AppCompatTextView txtPromoteCnt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPromoteCnt == null) {
                 break missingId;
             }

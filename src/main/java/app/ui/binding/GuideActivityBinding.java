@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import tp.ai.common.ui.widget.FrameAnimView;
 
@@ -120,34 +120,34 @@ public final class GuideActivityBinding implements ViewBinding {
         // before every lookup.
         int viewId = R.id.GenBtnGroup;
 
-        final View GenBtnGroup = ViewLookup.findChildViewById(view, viewId);
+        final View GenBtnGroup = ViewBindings.findChildViewById(view, viewId);
         if (GenBtnGroup != null) {
             // The nested binding is built before the remaining lookups, so a failure inside it
             // surfaces first.
             final GenerateAdBinding genBtnGroup = GenerateAdBinding.bind(GenBtnGroup);
             viewId = R.id.btn_clear;
-            final AppCompatImageView btnClear = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+            final AppCompatImageView btnClear = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
             if (btnClear != null) {
                 viewId = R.id.btnGroup;
-                final ConstraintLayout btnGroup = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                final ConstraintLayout btnGroup = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                 if (btnGroup != null) {
                     viewId = R.id.btnHistory;
-                    final AppCompatImageButton btnHistory = (AppCompatImageButton) ViewLookup.findChildViewById(view, viewId);
+                    final AppCompatImageButton btnHistory = (AppCompatImageButton) ViewBindings.findChildViewById(view, viewId);
                     if (btnHistory != null) {
                         viewId = R.id.editorGroup;
-                        final ConstraintLayout editorGroup = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                        final ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                         if (editorGroup != null) {
                             viewId = R.id.guideCreate;
-                            final ConstraintLayout guideCreate = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                            final ConstraintLayout guideCreate = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                             if (guideCreate != null) {
                                 viewId = R.id.guidePrompt;
-                                final ConstraintLayout guidePrompt = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                                final ConstraintLayout guidePrompt = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (guidePrompt != null) {
                                     viewId = R.id.iptPromote;
-                                    final EditText iptPromote = (EditText) ViewLookup.findChildViewById(view, viewId);
+                                    final EditText iptPromote = (EditText) ViewBindings.findChildViewById(view, viewId);
                                     if (iptPromote != null) {
                                         viewId = R.id.iptPromoteGroup;
-                                        final LinearLayout iptPromoteGroup = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                        final LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                         if (iptPromoteGroup != null) {
                                             // The root cast sits in the middle of the chain. It is
                                             // reached only when every earlier child exists, so a
@@ -155,19 +155,19 @@ public final class GuideActivityBinding implements ViewBinding {
                                             // then.
                                             final ConstraintLayout contentRoot = (ConstraintLayout) view;
                                             viewId = R.id.promptGroup;
-                                            final ConstraintLayout promptGroup = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                                            final ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                             if (promptGroup != null) {
                                                 viewId = R.id.promptHandAnim;
-                                                final FrameAnimView promptHandAnim = (FrameAnimView) ViewLookup.findChildViewById(view, viewId);
+                                                final FrameAnimView promptHandAnim = (FrameAnimView) ViewBindings.findChildViewById(view, viewId);
                                                 if (promptHandAnim != null) {
                                                     viewId = R.id.textView16;
-                                                    final AppCompatTextView textView16 = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                                    final AppCompatTextView textView16 = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (textView16 != null) {
                                                         viewId = R.id.txtPromoteCnt;
-                                                        final AppCompatTextView txtPromoteCnt = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                                        final AppCompatTextView txtPromoteCnt = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (txtPromoteCnt != null) {
                                                             viewId = R.id.txtSkip;
-                                                            final TextView txtSkip = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                                            final TextView txtSkip = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                             if (txtSkip != null) {
                                                                 // contentRoot is passed twice. rootLayout and the
                                                                 // public contentRoot field therefore reference the

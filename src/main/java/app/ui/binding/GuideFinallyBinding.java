@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_guide_finally. The ad bar is exposed as its own nested
@@ -115,7 +115,7 @@ public final class GuideFinallyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adBar;
-      View adBar = ViewFinder.findChildViewById(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -125,49 +125,49 @@ public final class GuideFinallyBinding implements ViewBinding {
 
       id = R.id.buttonContinue;
       AppCompatButton buttonContinue =
-          (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.cardPrompt;
-      CardView cardPrompt = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardPrompt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardPrompt == null) {
         break missingId;
       }
 
       id = R.id.cardStyle;
-      CardView cardStyle = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardStyle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardStyle == null) {
         break missingId;
       }
 
       id = R.id.centerGroup;
-      ConstraintLayout centerGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout centerGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerGroup == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.imgPrompt;
-      ImageView imgPrompt = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPrompt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrompt == null) {
         break missingId;
       }
 
       id = R.id.imgStyle;
-      ImageView imgStyle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgStyle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStyle == null) {
         break missingId;
       }
 
       id = R.id.infoGroup;
-      LinearLayout infoGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout infoGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
@@ -176,37 +176,37 @@ public final class GuideFinallyBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      ConstraintLayout topBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.txtPrompt;
-      TextView txtPrompt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrompt == null) {
         break missingId;
       }
 
       id = R.id.txtPromptTitle;
-      TextView txtPromptTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtPromptTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPromptTitle == null) {
         break missingId;
       }
 
       id = R.id.txtStyle;
-      TextView txtStyle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStyle == null) {
         break missingId;
       }
 
       id = R.id.txtStyleTitle;
-      TextView txtStyleTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtStyleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStyleTitle == null) {
         break missingId;
       }

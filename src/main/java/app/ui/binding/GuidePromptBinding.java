@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_guide_prompt. Every field is checked by bind before the constructor
@@ -106,32 +106,32 @@ public final class GuidePromptBinding implements ViewBinding {
     // it.
     missingId: {
       id = R.id.adBar;
-      View adBar = ViewFinder.findChildViewById(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
       NativeRootBinding binding_adBar = NativeRootBinding.bind(adBar);
 
       id = R.id.buttonContinue;
-      AppCompatButton buttonContinue = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.imgPrompt;
-      ImageView imgPrompt = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPrompt = ViewBindings.findChildViewById(rootView, id);
       if (imgPrompt == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class GuidePromptBinding implements ViewBinding {
       ConstraintLayout contentRoot = (ConstraintLayout) rootView;
 
       id = R.id.textView35;
-      TextView textView35 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      ConstraintLayout topBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.txtPrompt;
-      TextView txtPrompt = ViewFinder.findChildViewById(rootView, id);
+      TextView txtPrompt = ViewBindings.findChildViewById(rootView, id);
       if (txtPrompt == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * content is the root view itself, not a child, and is the same object getRoot() returns.
@@ -59,37 +59,37 @@ public final class ImageItemBinding implements ViewBinding {
       // Layout ids differ from field names, for example imageButtonAdd becomes addButton and
       // textViewInfo becomes infoText. Keep them paired when renaming either side.
       id = R.id.imageButtonAdd;
-      ImageButton addButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton addButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.imageButtonRemove;
-      ImageButton removeButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton removeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.imageErrorBorder;
-      ImageView errorBorder = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView errorBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorBorder == null) {
         break missingId;
       }
 
       id = R.id.imageLoading;
-      ImageView loadingImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView loadingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadingImage == null) {
         break missingId;
       }
 
       id = R.id.imageMask;
-      ImageView maskImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView maskImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (maskImage == null) {
         break missingId;
       }
 
       id = R.id.imageViewIcon;
-      ImageView iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ImageItemBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.textViewInfo;
-      TextView infoText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated input dialog layout; every field is non-null once built, because
@@ -56,19 +56,19 @@ public final class InputDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      Button btnClose = (Button) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_close);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      Button btnYes = (Button) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_yes);
+      Button btnYes = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_yes);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.iptText;
-      EditText iptText = (EditText) mj0000O000000o_2.mj0000O000000o(rootView, R.id.iptText);
+      EditText iptText = (EditText) ViewBindings.findChildViewById(rootView, R.id.iptText);
       if (iptText == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class InputDialogBinding implements ViewBinding {
       // This ID comes from t.sdk.api.R, not the app's R, so the layout must use that library's
       // root ID.
       id = t.sdk.api.R.id.root;
-      LinearLayout root = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, t.sdk.api.R.id.root);
+      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, t.sdk.api.R.id.root);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.textViewDescription;
-      TextView textViewDescription = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.textViewDescription);
+      TextView textViewDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDescription);
       if (textViewDescription == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = (TextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.textViewTitle);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
       if (textViewTitle == null) {
         break missingId;
       }

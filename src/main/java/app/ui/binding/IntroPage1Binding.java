@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * fragment_intro_page1 布局的视图绑定。
@@ -136,46 +136,46 @@ public final class IntroPage1Binding implements ViewBinding {
         // view in this order.
         int id;
         id = R.id.bottomGroup;
-        ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.bottomGroup);
+        ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottomGroup);
         if (bottomGroup != null) {
             id = R.id.bottom_info_group;
-            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.bottom_info_group);
+            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_info_group);
             if (bottomInfoGroup != null) {
                 id = R.id.btn_next;
-                AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildView(rootView, R.id.btn_next);
+                AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_next);
                 if (btnNext != null) {
                     // If the layout root is not a ConstraintLayout, this cast throws
                     // ClassCastException rather than the missing-view exception.
                     ConstraintLayout container = (ConstraintLayout) rootView;
                     id = R.id.imgBg;
-                    AppCompatImageView imgBg = (AppCompatImageView) ViewBindings.findChildView(rootView, R.id.imgBg);
+                    AppCompatImageView imgBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgBg);
                     if (imgBg != null) {
                         id = R.id.imgList;
-                        RecyclerView imgList = (RecyclerView) ViewBindings.findChildView(rootView, R.id.imgList);
+                        RecyclerView imgList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.imgList);
                         if (imgList != null) {
                             id = R.id.mask;
-                            ConstraintLayout mask = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.mask);
+                            ConstraintLayout mask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.mask);
                             if (mask != null) {
                                 id = R.id.txtAccept;
-                                AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtAccept);
+                                AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtAccept);
                                 if (txtAccept != null) {
                                     id = R.id.txtAnd;
-                                    AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtAnd);
+                                    AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtAnd);
                                     if (txtAnd != null) {
                                         id = R.id.txtHint;
-                                        AppCompatTextView txtHint = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtHint);
+                                        AppCompatTextView txtHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtHint);
                                         if (txtHint != null) {
                                             id = R.id.txtPayHint;
-                                            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtPayHint);
+                                            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtPayHint);
                                             if (txtPayHint != null) {
                                                 id = R.id.txtPrivacy;
-                                                AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtPrivacy);
+                                                AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtPrivacy);
                                                 if (txtPrivacy != null) {
                                                     id = R.id.txtTerms;
-                                                    AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtTerms);
+                                                    AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtTerms);
                                                     if (txtTerms != null) {
                                                         id = R.id.txtWelcome;
-                                                        View txtWelcome = ViewBindings.findChildView(rootView, R.id.txtWelcome);
+                                                        View txtWelcome = ViewBindings.findChildViewById(rootView, R.id.txtWelcome);
                                                         if (txtWelcome != null) {
                                                             return new IntroPage1Binding((ConstraintLayout) rootView,
                                                                     bottomGroup, bottomInfoGroup, btnNext, container,

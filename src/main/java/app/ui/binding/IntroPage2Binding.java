@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import tp.ai.common.ui.widget.OutlinedTextView;
 
@@ -170,68 +170,68 @@ public final class IntroPage2Binding implements ViewBinding {
         // holds. When several views are absent, the order of checks decides which one is named.
         int id;
         id = R.id.bottomGroup;
-        ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.bottomGroup);
+        ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottomGroup);
         if (bottomGroup != null) {
             id = R.id.bottom_info_group;
-            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.bottom_info_group);
+            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_info_group);
             if (bottomInfoGroup != null) {
                 id = R.id.btn_next;
-                AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildView(rootView, R.id.btn_next);
+                AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_next);
                 if (btnNext != null) {
                     id = R.id.editorGroup;
-                    ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.editorGroup);
+                    ConstraintLayout editorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.editorGroup);
                     if (editorGroup != null) {
                         // This cast sits between the editorGroup and imgIntro2 checks. A root that
                         // is not a ConstraintLayout throws ClassCastException here, after the
                         // first four lookups succeed.
                         ConstraintLayout container = (ConstraintLayout) rootView;
                         id = R.id.imgIntro2;
-                        AppCompatImageView imgIntro2 = (AppCompatImageView) ViewBindings.findChildView(rootView, R.id.imgIntro2);
+                        AppCompatImageView imgIntro2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgIntro2);
                         if (imgIntro2 != null) {
                             id = R.id.iptPromote;
-                            AppCompatTextView iptPromote = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.iptPromote);
+                            AppCompatTextView iptPromote = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.iptPromote);
                             if (iptPromote != null) {
                                 id = R.id.iptPromoteGroup;
-                                LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildView(rootView, R.id.iptPromoteGroup);
+                                LinearLayout iptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iptPromoteGroup);
                                 if (iptPromoteGroup != null) {
                                     id = R.id.iptPromoteHint;
-                                    AppCompatTextView iptPromoteHint = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.iptPromoteHint);
+                                    AppCompatTextView iptPromoteHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.iptPromoteHint);
                                     if (iptPromoteHint != null) {
                                         id = R.id.promptGroup;
-                                        ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.promptGroup);
+                                        ConstraintLayout promptGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.promptGroup);
                                         if (promptGroup != null) {
                                             id = R.id.textView10;
                                             // If the id is found on a view of another class, the
                                             // cast throws ClassCastException instead of reaching
                                             // the missing-view exception.
-                                            OutlinedTextView textView10 = (OutlinedTextView) ViewBindings.findChildView(rootView, R.id.textView10);
+                                            OutlinedTextView textView10 = (OutlinedTextView) ViewBindings.findChildViewById(rootView, R.id.textView10);
                                             if (textView10 != null) {
                                                 id = R.id.textView11;
-                                                AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.textView11);
+                                                AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textView11);
                                                 if (textView11 != null) {
                                                     id = R.id.textView7;
-                                                    OutlinedTextView textView7 = (OutlinedTextView) ViewBindings.findChildView(rootView, R.id.textView7);
+                                                    OutlinedTextView textView7 = (OutlinedTextView) ViewBindings.findChildViewById(rootView, R.id.textView7);
                                                     if (textView7 != null) {
                                                         id = R.id.topGroup;
-                                                        ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildView(rootView, R.id.topGroup);
+                                                        ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.topGroup);
                                                         if (topGroup != null) {
                                                             id = R.id.txtAccept;
-                                                            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtAccept);
+                                                            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtAccept);
                                                             if (txtAccept != null) {
                                                                 id = R.id.txtAnd;
-                                                                AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtAnd);
+                                                                AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtAnd);
                                                                 if (txtAnd != null) {
                                                                     id = R.id.txtInputFlag;
-                                                                    AppCompatTextView txtInputFlag = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtInputFlag);
+                                                                    AppCompatTextView txtInputFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInputFlag);
                                                                     if (txtInputFlag != null) {
                                                                         id = R.id.txtPayHint;
-                                                                        AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtPayHint);
+                                                                        AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtPayHint);
                                                                         if (txtPayHint != null) {
                                                                             id = R.id.txtPrivacy;
-                                                                            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtPrivacy);
+                                                                            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtPrivacy);
                                                                             if (txtPrivacy != null) {
                                                                                 id = R.id.txtTerms;
-                                                                                AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildView(rootView, R.id.txtTerms);
+                                                                                AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtTerms);
                                                                                 if (txtTerms != null) {
                                                                                     // rootView is cast again here. The cast already
                                                                                     // succeeded for container, so both refer to the same

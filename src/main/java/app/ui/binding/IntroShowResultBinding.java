@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_intro_show_result. Every field is resolved once
@@ -149,25 +149,25 @@ public final class IntroShowResultBinding implements ViewBinding {
             id = R.id.bigImg;
             // A view that has this id but another class raises ClassCastException instead of the
             // missing-view error.
-            CardView bigImg = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView bigImg = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (bigImg == null) {
                 break missingId;
             }
 
             id = R.id.bottomGroup;
-            ConstraintLayout bottomGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomGroup == null) {
                 break missingId;
             }
 
             id = R.id.bottom_info_group;
-            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoGroup == null) {
                 break missingId;
             }
 
             id = R.id.btn_next;
-            AppCompatButton btnNext = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
@@ -177,25 +177,25 @@ public final class IntroShowResultBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.imgGen;
-            AppCompatImageView imgGen = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imgGen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGen == null) {
                 break missingId;
             }
 
             id = R.id.imgList;
-            RecyclerView imgList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView imgList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (imgList == null) {
                 break missingId;
             }
 
             id = R.id.mask;
-            FrameLayout mask = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout mask = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (mask == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            AppCompatTextView textView11 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
@@ -203,43 +203,43 @@ public final class IntroShowResultBinding implements ViewBinding {
             id = R.id.textView7;
             // The layout must declare this view as AppCompatTextView or a subclass for this cast
             // to hold.
-            AppCompatTextView textView7 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtAccept;
-            AppCompatTextView txtAccept = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAccept = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAccept == null) {
                 break missingId;
             }
 
             id = R.id.txtAnd;
-            AppCompatTextView txtAnd = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAnd == null) {
                 break missingId;
             }
 
             id = R.id.txtPayHint;
-            AppCompatTextView txtPayHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPayHint == null) {
                 break missingId;
             }
 
             id = R.id.txtPrivacy;
-            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.txtTerms;
-            AppCompatTextView txtTerms = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTerms == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bind-only binding for a row whose root is a ConstraintLayout; itemLayout and root are one
@@ -45,12 +45,12 @@ public final class LangItemBinding implements ViewBinding {
     public static LangItemBinding bind(View view) {
         int id;
         id = R.id.imgFlag;
-        AppCompatImageView imgFlag = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatImageView imgFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (imgFlag == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.langItemCb;
-        AppCompatCheckBox langItemCb = (AppCompatCheckBox) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatCheckBox langItemCb = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (langItemCb == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the language-selection layout. Every field is non-null once bind()
@@ -103,7 +103,7 @@ public final class LanguageSelectBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adBar;
-            View adBar = ViewFinder.findChildViewById(rootView, id);
+            View adBar = ViewBindings.findChildViewById(rootView, id);
             if (adBar == null) {
                 break missingId;
             }
@@ -112,25 +112,25 @@ public final class LanguageSelectBinding implements ViewBinding {
             NativeRootBinding binding_adBar = NativeRootBinding.bind(adBar);
 
             id = R.id.adBarGroup;
-            ConstraintLayout adBarGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout adBarGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (adBarGroup == null) {
                 break missingId;
             }
 
             id = R.id.btnBack;
-            AppCompatImageButton backButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirm;
-            AppCompatImageButton confirmButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageButton confirmButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.langList;
-            LinearLayout languageList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout languageList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (languageList == null) {
                 break missingId;
             }
@@ -141,13 +141,13 @@ public final class LanguageSelectBinding implements ViewBinding {
             ConstraintLayout contentRoot = (ConstraintLayout) rootView;
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

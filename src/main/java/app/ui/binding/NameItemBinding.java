@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to a name item's card, icon and text. rootLayout is the root view itself.
@@ -45,16 +45,16 @@ public final class NameItemBinding implements ViewBinding
     public static NameItemBinding bind(final View paramView)
       {
         int i = R.id.cardView;
-        CardView cardView = (CardView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.cardView);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(paramView, R.id.cardView);
         if (cardView != null) {
           i = R.id.imageViewIcon;
-          ImageView imageViewIcon = (ImageView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.imageViewIcon);
+          ImageView imageViewIcon = (ImageView) ViewBindings.findChildViewById(paramView, R.id.imageViewIcon);
           if (imageViewIcon != null) {
             // A root that is not a ConstraintLayout throws ClassCastException here, before
             // textName is checked.
             ConstraintLayout rootLayout = (ConstraintLayout) paramView;
             i = R.id.textName;
-            TextView textName = (TextView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.textName);
+            TextView textName = (TextView) ViewBindings.findChildViewById(paramView, R.id.textName);
             if (textName != null) {
               // rootLayout fills both root slots.
               return new NameItemBinding(rootLayout, cardView, imageViewIcon, rootLayout, textName);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.NativeRootBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the pay dialog layout. There is no inflate() here. Callers inflate the
@@ -175,11 +175,11 @@ public final class PayDialogBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     // id is reassigned before each lookup, so after a break it names the first view that was not
-    // found. A null from mj0000O000000o_2.mj0000O000000o counts as missing. The IDs mix snake_case
+    // found. A null from ViewBindings.findChildViewById counts as missing. The IDs mix snake_case
     // and camelCase names, and each must match the layout exactly.
     missingId: {
       id = R.id.adBar;
-      View adBar = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View adBar = ViewBindings.findChildViewById(rootView, id);
       if (adBar == null) {
         break missingId;
       }
@@ -188,25 +188,25 @@ public final class PayDialogBinding implements ViewBinding {
       NativeRootBinding binding_adBar = NativeRootBinding.bind(adBar);
 
       id = R.id.bg;
-      AppCompatImageView bg = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView bg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.bottom_info_group;
-      ConstraintLayout bottomInfoGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_buy;
-      AppCompatButton btnBuy = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatButton btnBuy = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.btn_buy_light;
-      AppCompatImageView btnBuyLight = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageView btnBuyLight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyLight == null) {
         break missingId;
       }
@@ -214,31 +214,31 @@ public final class PayDialogBinding implements ViewBinding {
       // This ID comes from t.sdk.api.R instead of the app's R, so the close button in the layout
       // must carry the ID defined there.
       id = t.sdk.api.R.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnGroup;
-      CardView btnGroup = (CardView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      CardView btnGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.imgList;
-      RecyclerView imgList = (RecyclerView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      RecyclerView imgList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (imgList == null) {
         break missingId;
       }
 
       id = R.id.infoGroup;
-      ConstraintLayout infoGroup = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      ConstraintLayout infoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
       id = R.id.itemLifeTime;
-      View itemLifeTime = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View itemLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (itemLifeTime == null) {
         break missingId;
       }
@@ -247,20 +247,20 @@ public final class PayDialogBinding implements ViewBinding {
       PriceItemBinding binding_itemLifeTime = PriceItemBinding.bind(itemLifeTime);
 
       id = R.id.itemWeekly;
-      View itemWeekly = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View itemWeekly = ViewBindings.findChildViewById(rootView, id);
       if (itemWeekly == null) {
         break missingId;
       }
       PriceItemBinding binding_itemWeekly = PriceItemBinding.bind(itemWeekly);
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingAnim;
-      View loadingAnim = mj0000O000000o_2.mj0000O000000o(rootView, id);
+      View loadingAnim = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnim == null) {
         break missingId;
       }
@@ -270,79 +270,79 @@ public final class PayDialogBinding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.payInfoList;
-      LinearLayout payInfoList = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout payInfoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (payInfoList == null) {
         break missingId;
       }
 
       id = R.id.payList;
-      LinearLayout payList = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      LinearLayout payList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (payList == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      AppCompatTextView textView13 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView textView13 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      AppCompatTextView textView15 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView textView15 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      AppCompatTextView textView17 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView textView17 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      AppCompatTextView textView18 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView textView18 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      AppCompatTextView textView2 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.txtAnd;
-      AppCompatTextView txtAnd = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAnd == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      AppCompatTextView txtCancel = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_info;
-      AppCompatTextView txtInfo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtPayHint;
-      AppCompatTextView txtPayHint = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPayHint == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacy;
-      AppCompatTextView txtPrivacy = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacy == null) {
         break missingId;
       }
 
       id = R.id.txtTerms;
-      AppCompatTextView txtTerms = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, id);
+      AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTerms == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root. content and getRoot() return the same view.
@@ -59,7 +59,7 @@ public final class PriceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnIcon;
-      AppCompatCheckBox iconButton = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox iconButton = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (iconButton == null) {
         break missingId;
       }
@@ -69,31 +69,31 @@ public final class PriceItemBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.cbStatus;
-      CheckBox statusCheck = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox statusCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (statusCheck == null) {
         break missingId;
       }
 
       id = R.id.txtDesc;
-      AppCompatTextView descText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView descText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
       id = R.id.txtPrice;
-      AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.txtPriceRate;
-      AppCompatTextView priceRateText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView priceRateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceRateText == null) {
         break missingId;
       }
 
       id = R.id.txtSpecial;
-      AppCompatTextView specialText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView specialText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (specialText == null) {
         break missingId;
       }

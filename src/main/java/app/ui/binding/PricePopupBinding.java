@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ConstraintLayout-rooted popup. Only bind is offered, so the caller inflates
@@ -101,49 +101,49 @@ public final class PricePopupBinding implements ViewBinding {
             id = R.id.cardPop;
             // A view with this id but another class throws ClassCastException here instead of the
             // missing-view exception.
-            CardView cardPop = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView cardPop = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardPop == null) {
                 break missingId;
             }
 
             id = R.id.cardViewContents;
-            CardView cardViewContents = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView cardViewContents = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewContents == null) {
                 break missingId;
             }
 
             id = R.id.cardViewDark;
-            CardView cardViewDark = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView cardViewDark = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewDark == null) {
                 break missingId;
             }
 
             id = R.id.cardViewLight;
-            CardView cardViewLight = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView cardViewLight = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewLight == null) {
                 break missingId;
             }
 
             id = R.id.imageButtonClick;
-            ImageButton imageButtonClick = (ImageButton) ViewBindings.findChildView(rootView, id);
+            ImageButton imageButtonClick = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageButtonClick == null) {
                 break missingId;
             }
 
             id = R.id.imageView22;
-            ImageView imageView22 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView22 == null) {
                 break missingId;
             }
 
             id = R.id.imageView23;
-            ImageView imageView23 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView23 == null) {
                 break missingId;
             }
 
             id = R.id.imageView27;
-            ImageView imageView27 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView27 == null) {
                 break missingId;
             }
@@ -153,19 +153,19 @@ public final class PricePopupBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.textInfo1;
-            TextView textInfo1 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView textInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textInfo1 == null) {
                 break missingId;
             }
 
             id = R.id.textInfo2;
-            TextView textInfo2 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView textInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textInfo2 == null) {
                 break missingId;
             }
 
             id = R.id.textPrice;
-            AppCompatTextView textPrice = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+            AppCompatTextView textPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textPrice == null) {
                 break missingId;
             }

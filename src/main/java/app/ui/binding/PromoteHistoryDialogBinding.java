@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the three-argument inflate exists, so every caller must pass a parent, or null, explicitly.
@@ -71,25 +71,25 @@ public final class PromoteHistoryDialogBinding implements ViewBinding {
             // The field image is read from id imageView6, so a failure here names imageView6, not
             // image.
             id = R.id.imageView6;
-            AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            AppCompatTextView textView6 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = R.id.textView8;
-            AppCompatTextView textView8 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }

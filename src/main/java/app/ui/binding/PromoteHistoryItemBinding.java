@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_promote_history_dialog_list_dialog_item; itemLayout and root are the same
@@ -47,14 +47,14 @@ public final class PromoteHistoryItemBinding implements ViewBinding {
     public static PromoteHistoryItemBinding bind(View view) {
         int id;
         id = R.id.promoteItemIcon;
-        AppCompatCheckBox promoteItemIcon = (AppCompatCheckBox) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatCheckBox promoteItemIcon = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (promoteItemIcon == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         // Not looked up by id: the item layout is the root itself, cast like root below.
         ConstraintLayout itemLayout = (ConstraintLayout) view;
         id = R.id.promoteItemText;
-        AppCompatTextView promoteItemText = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatTextView promoteItemText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (promoteItemText == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.FrameBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the purchase layout. All of them are resolved once in
@@ -203,25 +203,25 @@ public final class PurchaseBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bg;
-            AppCompatImageView backgroundImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             id = R.id.bottom_info_group;
-            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomInfoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoGroup == null) {
                 break missingId;
             }
 
             id = R.id.btn_buy;
-            AppCompatButton buyButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton buyButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (buyButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_buy_light;
-            AppCompatImageView buyLightImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView buyLightImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (buyLightImage == null) {
                 break missingId;
             }
@@ -230,85 +230,85 @@ public final class PurchaseBinding implements ViewBinding {
             // close button that class's id, so renaming it only in the app's resources breaks this
             // lookup.
             id = t.sdk.api.R.id.btnClose;
-            AppCompatImageButton closeButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.btnGroup;
-            CardView buttonGroup = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView buttonGroup = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (buttonGroup == null) {
                 break missingId;
             }
 
             id = R.id.centerGroup;
-            ConstraintLayout centerGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout centerGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (centerGroup == null) {
                 break missingId;
             }
 
             id = R.id.imageView12;
-            AppCompatImageView image12 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image12 == null) {
                 break missingId;
             }
 
             id = R.id.imageView14;
-            AppCompatImageView image14 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image14 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image14 == null) {
                 break missingId;
             }
 
             id = R.id.imageView15;
-            AppCompatImageView image15 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image15 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image15 == null) {
                 break missingId;
             }
 
             id = R.id.imageView18;
-            AppCompatImageView image18 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image18 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image18 == null) {
                 break missingId;
             }
 
             id = R.id.imageView19;
-            AppCompatImageView image19 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image19 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image19 == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            AppCompatImageView image2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView image2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (image2 == null) {
                 break missingId;
             }
 
             id = R.id.imgColon1;
-            AppCompatImageView colon1Image = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView colon1Image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (colon1Image == null) {
                 break missingId;
             }
 
             id = R.id.imgColon2;
-            AppCompatImageView colon2Image = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView colon2Image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (colon2Image == null) {
                 break missingId;
             }
 
             id = R.id.imgList;
-            RecyclerView imageList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView imageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (imageList == null) {
                 break missingId;
             }
 
             id = R.id.infoGroup;
-            ConstraintLayout infoGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout infoGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoGroup == null) {
                 break missingId;
             }
 
             id = R.id.loadingAnim;
-            View loadingAnim = ViewFinder.findChildViewById(rootView, id);
+            View loadingAnim = ViewBindings.findChildViewById(rootView, id);
             if (loadingAnim == null) {
                 break missingId;
             }
@@ -323,43 +323,43 @@ public final class PurchaseBinding implements ViewBinding {
             ConstraintLayout contentRoot = (ConstraintLayout) rootView;
 
             id = R.id.textView19;
-            TextView textView19 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView19 == null) {
                 break missingId;
             }
 
             id = R.id.textView20;
-            TextView textView20 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView20 == null) {
                 break missingId;
             }
 
             id = R.id.timeGroup;
-            ConstraintLayout timeGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout timeGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeGroup == null) {
                 break missingId;
             }
 
             id = R.id.timeStrGroup;
-            LinearLayout timeStrGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout timeStrGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeStrGroup == null) {
                 break missingId;
             }
 
             id = R.id.topGroup;
-            ConstraintLayout topGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topGroup == null) {
                 break missingId;
             }
 
             id = R.id.txtAnd;
-            AppCompatTextView txtAnd = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtAnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAnd == null) {
                 break missingId;
             }
 
             id = R.id.txtCancel;
-            AppCompatTextView txtCancel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;
             }
@@ -368,37 +368,37 @@ public final class PurchaseBinding implements ViewBinding {
             // second to txtInfoLabel. AppCompatTextView is a TextView, so swapping them would
             // still compile.
             id = R.id.txtInfo;
-            TextView txtInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }
 
             id = R.id.txt_info;
-            AppCompatTextView txtInfoLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtInfoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInfoLabel == null) {
                 break missingId;
             }
 
             id = R.id.txtPayHint;
-            AppCompatTextView txtPayHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPayHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPayHint == null) {
                 break missingId;
             }
 
             id = R.id.txtPrice;
-            TextView txtPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPrice == null) {
                 break missingId;
             }
 
             id = R.id.txtPrivacy;
-            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.txtTerms;
-            AppCompatTextView txtTerms = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtTerms = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTerms == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rating dialog layout; all thirteen child fields are non-null after bind returns.
@@ -85,13 +85,13 @@ public final class RatingDialogBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that after a break it still holds the ID that failed.
       id = R.id.btn_group;
-      LinearLayout btnGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_group);
+      LinearLayout btnGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_group);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_no;
-      AppCompatButton btnNo = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_no);
+      AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_no);
       if (btnNo == null) {
         break missingId;
       }
@@ -99,67 +99,67 @@ public final class RatingDialogBinding implements ViewBinding {
       id = R.id.btn_yes;
       // btn_yes is a ConstraintLayout here, not a button; the cast must match the layout or it
       // throws ClassCastException.
-      ConstraintLayout btnYes = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_yes);
+      ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_yes);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      AppCompatImageView imageView16 = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imageView16);
+      AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView16);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.img_arrow;
-      AppCompatImageView imgArrow = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.img_arrow);
+      AppCompatImageView imgArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_arrow);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.img_hint;
-      AppCompatImageView imgHint = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.img_hint);
+      AppCompatImageView imgHint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_hint);
       if (imgHint == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      AppCompatImageView imgTitle = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imgTitle);
+      AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgTitle);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.pageRoot;
-      ConstraintLayout pageRoot = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.pageRoot);
+      ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.pageRoot);
       if (pageRoot == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) mj0000O000000o_2.mj0000O000000o(rootView, R.id.ratingBar);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.ratingBar);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtBtnYes);
+      AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBtnYes);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtHintFiveStar;
-      AppCompatTextView txtHintFiveStar = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtHintFiveStar);
+      AppCompatTextView txtHintFiveStar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtHintFiveStar);
       if (txtHintFiveStar == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtInfo);
+      AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInfo);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtTitle);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

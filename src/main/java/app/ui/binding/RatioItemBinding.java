@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bind-only binding; ratioSelect is a child found by id, itemLayout is the root.
@@ -51,7 +51,7 @@ public final class RatioItemBinding implements ViewBinding {
     public static RatioItemBinding bind(View view) {
         int id;
         id = R.id.ratioIcon;
-        AppCompatCheckBox ratioIcon = (AppCompatCheckBox) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatCheckBox ratioIcon = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (ratioIcon == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
@@ -59,12 +59,12 @@ public final class RatioItemBinding implements ViewBinding {
         // is reported.
         ConstraintLayout itemLayout = (ConstraintLayout) view;
         id = R.id.ratioSelect;
-        ConstraintLayout ratioSelect = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(view, id);
+        ConstraintLayout ratioSelect = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (ratioSelect == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.ratioText;
-        AppCompatTextView ratioText = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatTextView ratioText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (ratioText == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

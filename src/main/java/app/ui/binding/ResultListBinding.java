@@ -12,7 +12,7 @@ import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.ProgressBarBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There is no inflate method here, so this binding only wraps a view that was inflated elsewhere.
@@ -77,19 +77,19 @@ public final class ResultListBinding implements ViewBinding {
             // missing in this order is the one reported. leftList comes from id listleft and
             // rightList from listright.
             id = R.id.list;
-            LinearLayout list = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout list = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.listleft;
-            LinearLayout leftList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout leftList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftList == null) {
                 break missingId;
             }
 
             id = R.id.listright;
-            LinearLayout rightList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rightList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightList == null) {
                 break missingId;
             }
@@ -97,7 +97,7 @@ public final class ResultListBinding implements ViewBinding {
             id = R.id.loadingAnim;
             // Kept as a plain View because it is the root of an included layout.
             // ProgressBarBinding.bind below maps the children of that layout.
-            View loadingAnim = ViewFinder.findChildViewById(rootView, id);
+            View loadingAnim = ViewBindings.findChildViewById(rootView, id);
             if (loadingAnim == null) {
                 break missingId;
             }
@@ -107,7 +107,7 @@ public final class ResultListBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.txtNoMore;
-            AppCompatTextView txtNoMore = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView txtNoMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoMore == null) {
                 break missingId;
             }

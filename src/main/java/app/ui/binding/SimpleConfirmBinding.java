@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Confirm dialog binding without an ad bar, so the lookup chain starts at btn_group. The root must
@@ -63,32 +63,32 @@ public final class SimpleConfirmBinding implements ViewBinding {
         // it before any lookup added later.
         int viewId = R.id.btn_group;
 
-        final LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+        final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         if (linearLayout != null) {
             viewId = R.id.btn_no;
-            final AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(view, viewId);
+            final AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
             if (button != null) {
                 viewId = R.id.btn_yes;
-                final ConstraintLayout layout = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                final ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                 if (layout != null) {
                     // The icon field is filled from the view with id imageView16.
                     viewId = R.id.imageView16;
-                    final AppCompatImageView imageView16 = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+                    final AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                     if (imageView16 != null) {
                         viewId = R.id.imgTitle;
-                        final AppCompatImageView imgTitle = (AppCompatImageView) ViewLookup.findChildViewById(view, viewId);
+                        final AppCompatImageView imgTitle = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
                         if (imgTitle != null) {
                             viewId = R.id.pageRoot;
-                            final ConstraintLayout pageRoot = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                            final ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                             if (pageRoot != null) {
                                 viewId = R.id.txtBtnYes;
-                                final AppCompatTextView txtBtnYes = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                final AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                 if (txtBtnYes != null) {
                                     viewId = R.id.txtInfo;
-                                    final AppCompatTextView txtInfo = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                    final AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                     if (txtInfo != null) {
                                         viewId = R.id.txtTitle;
-                                        final AppCompatTextView txtTitle = (AppCompatTextView) ViewLookup.findChildViewById(view, viewId);
+                                        final AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                         if (txtTitle != null) {
                                             // Several arguments share a type, so their order must
                                             // follow the constructor's parameters. A swapped pair

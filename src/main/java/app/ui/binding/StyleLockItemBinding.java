@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bind-only binding; styleItem is a separate ConstraintLayout found by id, while itemLayout is the
@@ -59,28 +59,28 @@ public final class StyleLockItemBinding implements ViewBinding {
     public static StyleLockItemBinding bind(View view) {
         int id;
         id = R.id.imgLock;
-        AppCompatImageView imgLock = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatImageView imgLock = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (imgLock == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.styleIcon;
-        AppCompatCheckBox styleIcon = (AppCompatCheckBox) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatCheckBox styleIcon = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (styleIcon == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.styleImg;
-        AppCompatImageView styleImg = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatImageView styleImg = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (styleImg == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         // The resource id is styleImg_group, with an underscore, while the field is styleImgGroup.
         id = R.id.styleImg_group;
-        CardView styleImgGroup = (CardView) mj0000O000000o_2.mj0000O000000o(view, id);
+        CardView styleImgGroup = (CardView) ViewBindings.findChildViewById(view, id);
         if (styleImgGroup == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.styleItem;
-        ConstraintLayout styleItem = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(view, id);
+        ConstraintLayout styleItem = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (styleItem == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

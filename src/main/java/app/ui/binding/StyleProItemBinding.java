@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 import tp.ai.common.ui.widget.RoundRecImageView;
 
@@ -61,22 +61,22 @@ public final class StyleProItemBinding implements ViewBinding {
     public static StyleProItemBinding bind(View view) {
         int id;
         id = R.id.imgPro;
-        AppCompatImageView imgPro = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatImageView imgPro = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (imgPro == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.styleIcon;
-        AppCompatCheckBox styleIcon = (AppCompatCheckBox) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatCheckBox styleIcon = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (styleIcon == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.styleImg;
-        RoundRecImageView styleImg = (RoundRecImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        RoundRecImageView styleImg = (RoundRecImageView) ViewBindings.findChildViewById(view, id);
         if (styleImg == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         id = R.id.styleItem;
-        ConstraintLayout styleItem = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(view, id);
+        ConstraintLayout styleItem = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (styleItem == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
@@ -84,7 +84,7 @@ public final class StyleProItemBinding implements ViewBinding {
         // missing.
         ConstraintLayout itemLayout = (ConstraintLayout) view;
         id = R.id.styleText;
-        AppCompatTextView styleText = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatTextView styleText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (styleText == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

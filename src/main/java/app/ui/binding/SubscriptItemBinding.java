@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for widget_subscript_item; itemLayout is the root, cardGen and imgGen are children.
@@ -46,13 +46,13 @@ public final class SubscriptItemBinding implements ViewBinding {
     public static SubscriptItemBinding bind(View view) {
         int id;
         id = R.id.cardGen;
-        CardView cardGen = (CardView) mj0000O000000o_2.mj0000O000000o(view, id);
+        CardView cardGen = (CardView) ViewBindings.findChildViewById(view, id);
         if (cardGen == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }
         ConstraintLayout itemLayout = (ConstraintLayout) view;
         id = R.id.imgGen;
-        AppCompatImageView imgGen = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(view, id);
+        AppCompatImageView imgGen = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (imgGen == null) {
             throw new NullPointerException(missingViewMessage(view, id));
         }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syrovio.ai.gp.R;
 
 import app.ui.adbar.ProgressBarBinding;
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_top_artworks. The root view fills both rootView and
@@ -56,21 +56,21 @@ public final class TopArtworksBinding implements ViewBinding
         // i holds the id of the lookup in progress, so the exception names the first missing view
         // rather than the last one found.
         int i = R.id.list;
-        LinearLayout linearLayout1 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(paramView, R.id.list);
+        LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(paramView, R.id.list);
         if (linearLayout1 != null) {
           i = R.id.listleft;
-          LinearLayout linearLayout2 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(paramView, R.id.listleft);
+          LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(paramView, R.id.listleft);
           if (linearLayout2 != null) {
             i = R.id.listright;
-            LinearLayout linearLayout3 = (LinearLayout) mj0000O000000o_2.mj0000O000000o(paramView, R.id.listright);
+            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(paramView, R.id.listright);
             if (linearLayout3 != null) {
               i = R.id.loadingAnim;
-              View loadingAnim = mj0000O000000o_2.mj0000O000000o(paramView, R.id.loadingAnim);
+              View loadingAnim = ViewBindings.findChildViewById(paramView, R.id.loadingAnim);
               if (loadingAnim != null) {
                   // The included progress layout is wrapped in its own binding.
                   ProgressBarBinding binding1 = ProgressBarBinding.bind(loadingAnim);
                 ConstraintLayout constraintLayout1 = (ConstraintLayout)paramView;
-                  AppCompatTextView textView = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(paramView, R.id.txtNoMore);
+                  AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(paramView, R.id.txtNoMore);
                 if (textView != null) {
                     ConstraintLayout constraintLayout2 = constraintLayout1;
                   return new TopArtworksBinding(constraintLayout1, linearLayout1, linearLayout2, linearLayout3, binding1, constraintLayout2, textView);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import mj00O000OOo0.mj0000O000000o_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the video dialog layout; every field is non-null once bind returns, because any
@@ -100,56 +100,56 @@ public final class VideoDialogBinding implements ViewBinding {
       // id must be assigned before each lookup, otherwise the error would name the previous view
       // instead of the missing one.
       id = R.id.btn_close;
-      AppCompatButton btnClose = (AppCompatButton) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_close);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_group;
-      LinearLayout btnGroup = (LinearLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_group);
+      LinearLayout btnGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_group);
       if (btnGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_no;
-      ConstraintLayout btnNo = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_no);
+      ConstraintLayout btnNo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_no);
       if (btnNo == null) {
         break missingId;
       }
 
       // If btn_ok is removed from the layout, bind throws here rather than leave btnOk null.
       id = R.id.btn_ok;
-      ConstraintLayout btnOk = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_ok);
+      ConstraintLayout btnOk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      ConstraintLayout btnYes = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.btn_yes);
+      ConstraintLayout btnYes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_yes);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.cardIcon;
-      CardView cardIcon = (CardView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.cardIcon);
+      CardView cardIcon = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardIcon);
       if (cardIcon == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      AppCompatImageView imageView16 = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imageView16);
+      AppCompatImageView imageView16 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView16);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.imageView41;
-      AppCompatImageView imageView41 = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imageView41);
+      AppCompatImageView imageView41 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView41);
       if (imageView41 == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      AppCompatImageView imageView42 = (AppCompatImageView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imageView42);
+      AppCompatImageView imageView42 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView42);
       if (imageView42 == null) {
         break missingId;
       }
@@ -157,49 +157,49 @@ public final class VideoDialogBinding implements ViewBinding {
       id = R.id.imgTitle;
       // imgTitle is a VideoView here, while the same ID is an image view in the other dialog
       // layouts, so this cast must follow this layout's XML.
-      VideoView imgTitle = (VideoView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.imgTitle);
+      VideoView imgTitle = (VideoView) ViewBindings.findChildViewById(rootView, R.id.imgTitle);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.pageRoot;
-      ConstraintLayout pageRoot = (ConstraintLayout) mj0000O000000o_2.mj0000O000000o(rootView, R.id.pageRoot);
+      ConstraintLayout pageRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.pageRoot);
       if (pageRoot == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      AppCompatTextView textView33 = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.textView33);
+      AppCompatTextView textView33 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textView33);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.txtBtnNo;
-      AppCompatTextView txtBtnNo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtBtnNo);
+      AppCompatTextView txtBtnNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBtnNo);
       if (txtBtnNo == null) {
         break missingId;
       }
 
       id = R.id.txtBtnOk;
-      AppCompatTextView txtBtnOk = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtBtnOk);
+      AppCompatTextView txtBtnOk = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBtnOk);
       if (txtBtnOk == null) {
         break missingId;
       }
 
       id = R.id.txtBtnYes;
-      AppCompatTextView txtBtnYes = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtBtnYes);
+      AppCompatTextView txtBtnYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBtnYes);
       if (txtBtnYes == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtInfo);
+      AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInfo);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = (AppCompatTextView) mj0000O000000o_2.mj0000O000000o(rootView, R.id.txtTitle);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.syrovio.ai.gp.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view in widget_adv_setting_list, all looked up once in bind. The root
@@ -157,85 +157,85 @@ public final class WidgetAdvSettingListBinding implements ViewBinding {
     // block normally only by returning a complete binding.
     missingId: {
       id = R.id.cfgScaleBar;
-      SeekBar cfgScaleBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar cfgScaleBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (cfgScaleBar == null) {
         break missingId;
       }
 
       id = R.id.cfgScaleBarBg;
-      ImageView cfgScaleBarBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView cfgScaleBarBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cfgScaleBarBg == null) {
         break missingId;
       }
 
       id = R.id.cfgScaleGroup;
-      ConstraintLayout cfgScaleGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cfgScaleGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cfgScaleGroup == null) {
         break missingId;
       }
 
       id = R.id.cfgScalePin;
-      CheckBox cfgScalePin = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cfgScalePin = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cfgScalePin == null) {
         break missingId;
       }
 
       id = R.id.cfgScaleTitle;
-      TextView cfgScaleTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cfgScaleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cfgScaleTitle == null) {
         break missingId;
       }
 
       id = R.id.cfgScaleTxtLeft;
-      TextView cfgScaleTxtLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cfgScaleTxtLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cfgScaleTxtLeft == null) {
         break missingId;
       }
 
       id = R.id.cfgScaleTxtLeft2;
-      TextView cfgScaleTxtLeft2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cfgScaleTxtLeft2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cfgScaleTxtLeft2 == null) {
         break missingId;
       }
 
       id = R.id.negEditorGroup;
-      ConstraintLayout negEditorGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout negEditorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (negEditorGroup == null) {
         break missingId;
       }
 
       id = R.id.negGroup;
-      ConstraintLayout negGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout negGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (negGroup == null) {
         break missingId;
       }
 
       id = R.id.negIptPromote;
-      EditText negIptPromote = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText negIptPromote = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (negIptPromote == null) {
         break missingId;
       }
 
       id = R.id.negIptPromoteGroup;
-      LinearLayout negIptPromoteGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout negIptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (negIptPromoteGroup == null) {
         break missingId;
       }
 
       id = R.id.negPin;
-      CheckBox negPin = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox negPin = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (negPin == null) {
         break missingId;
       }
 
       id = R.id.negTitle;
-      TextView negTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView negTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (negTitle == null) {
         break missingId;
       }
 
       id = R.id.ratioGroup;
-      ConstraintLayout ratioGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ratioGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratioGroup == null) {
         break missingId;
       }
@@ -243,61 +243,61 @@ public final class WidgetAdvSettingListBinding implements ViewBinding {
       // This view's resource id is ratio_list, unlike the camelCase ids of its siblings. Renaming
       // the field does not rename the id.
       id = R.id.ratio_list;
-      LinearLayout ratioList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ratioList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratioList == null) {
         break missingId;
       }
 
       id = R.id.ratioPin;
-      CheckBox ratioPin = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox ratioPin = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (ratioPin == null) {
         break missingId;
       }
 
       id = R.id.ratioScroll;
-      HorizontalScrollView ratioScroll = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView ratioScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (ratioScroll == null) {
         break missingId;
       }
 
       id = R.id.ratioTitle;
-      TextView ratioTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ratioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratioTitle == null) {
         break missingId;
       }
 
       id = R.id.seedEditorGroup;
-      ConstraintLayout seedEditorGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout seedEditorGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (seedEditorGroup == null) {
         break missingId;
       }
 
       id = R.id.seedGroup;
-      ConstraintLayout seedGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout seedGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (seedGroup == null) {
         break missingId;
       }
 
       id = R.id.seedIptPromote;
-      EditText seedIptPromote = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText seedIptPromote = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (seedIptPromote == null) {
         break missingId;
       }
 
       id = R.id.seedIptPromoteGroup;
-      LinearLayout seedIptPromoteGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout seedIptPromoteGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (seedIptPromoteGroup == null) {
         break missingId;
       }
 
       id = R.id.seedPin;
-      CheckBox seedPin = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox seedPin = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (seedPin == null) {
         break missingId;
       }
 
       id = R.id.seedTitle;
-      TextView seedTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView seedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seedTitle == null) {
         break missingId;
       }

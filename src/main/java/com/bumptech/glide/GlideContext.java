@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import imagetarget.MsgDispatcher;
-import imagetarget.ViewTarget;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Context wrapper around the application context that holds the shared objects used while
@@ -25,7 +25,7 @@ public class GlideContext extends ContextWrapper {
 
   private final ArrayPool arrayPool;
 
-  private final MsgDispatcher mj000O00000o0;
+  private final ImageViewTargetFactory mj000O00000o0;
 
   private final Glide.RequestOptionsFactory requestOptionsFactory;
 
@@ -33,13 +33,13 @@ public class GlideContext extends ContextWrapper {
 
   private final Map mj000O00000oo;
 
-  private final com.bumptech.glide.load.engine.mj000O0000Oo0_2 engine;
+  private final com.bumptech.glide.load.engine.Engine engine;
 
   private final GlideExperiments experiments;
 
   private final int mj000O0000Oo0;
 
-  private com.bumptech.glide.request.mj000O00000o0_2 defaultRequestOptions;
+  private com.bumptech.glide.request.RequestOptions defaultRequestOptions;
 
   @NonNull
   private final GlideSuppliers.GlideSupplier mj000O00000Oo;
@@ -48,11 +48,11 @@ public class GlideContext extends ContextWrapper {
       Context context,
       ArrayPool arrayPool,
       GlideSuppliers.GlideSupplier supplier,
-      MsgDispatcher targetFactory,
+      ImageViewTargetFactory targetFactory,
       Glide.RequestOptionsFactory requestOptionsFactory,
       Map transitionOptionsMap,
       List components,
-      com.bumptech.glide.load.engine.mj000O0000Oo0_2 engine,
+      com.bumptech.glide.load.engine.Engine engine,
       GlideExperiments experiments,
       int logLevel) {
     // Stores the application context so this long-lived object never holds on to a shorter-lived
@@ -66,10 +66,10 @@ public class GlideContext extends ContextWrapper {
     this.engine = engine;
     this.experiments = experiments;
     this.mj000O0000Oo0 = logLevel;
-    this.mj000O00000Oo = GlideSuppliers.mj0000O000000o(supplier);
+    this.mj000O00000Oo = GlideSuppliers.memorize(supplier);
   }
 
-  /** See {@link MsgDispatcher#buildTarget(ImageView, Class)}. */
+  /** See {@link ImageViewTargetFactory#buildTarget(ImageView, Class)}. */
   @NonNull
   public ViewTarget buildImageViewTarget(
       @NonNull ImageView imageView, @NonNull Class transcodeClass) {
@@ -86,11 +86,11 @@ public class GlideContext extends ContextWrapper {
    * instance.
    */
   @NonNull
-  public synchronized com.bumptech.glide.request.mj000O00000o0_2 getDefaultRequestOptions() {
+  public synchronized com.bumptech.glide.request.RequestOptions getDefaultRequestOptions() {
     // Built lazily on first use
     if (this.defaultRequestOptions == null) {
       this.defaultRequestOptions =
-          (com.bumptech.glide.request.mj000O00000o0_2) requestOptionsFactory.build().mj00O000OOOo();
+          (com.bumptech.glide.request.RequestOptions) requestOptionsFactory.build().lock();
     }
     return this.defaultRequestOptions;
   }
@@ -105,17 +105,17 @@ public class GlideContext extends ContextWrapper {
    * supertype, otherwise the shared default.
    */
   @NonNull
-  public mj000O0000Oo_2 mj000O00000oO(
+  public TransitionOptions mj000O00000oO(
       @NonNull Class transcodeClass) {
-    mj000O0000Oo_2 result =
-        (mj000O0000Oo_2) mj000O00000oo.get(transcodeClass);
+    TransitionOptions result =
+        (TransitionOptions) mj000O00000oo.get(transcodeClass);
     if (result == null) {
       // Falls back to a supertype match. If several registered classes match, the last one in the
       // map's iteration order wins.
       for (Map.Entry entry : (Set<Map.Entry>) mj000O00000oo.entrySet()) {
         if (((Class) entry.getKey()).isAssignableFrom(transcodeClass)) {
           result =
-              (mj000O0000Oo_2) entry.getValue();
+              (TransitionOptions) entry.getValue();
         }
       }
     }
@@ -124,7 +124,7 @@ public class GlideContext extends ContextWrapper {
   }
 
   @NonNull
-  public com.bumptech.glide.load.engine.mj000O0000Oo0_2 getEngine() {
+  public com.bumptech.glide.load.engine.Engine getEngine() {
     return this.engine;
   }
 
@@ -139,12 +139,12 @@ public class GlideContext extends ContextWrapper {
   }
 
   @NonNull
-  public mj000O00000o_2 mj000O0000Oo0() {
-    return (mj000O00000o_2) mj000O00000Oo.get();
+  public Registry mj000O0000Oo0() {
+    return (Registry) mj000O00000Oo.get();
   }
 
   /**
    * A single instance shared by every context, returned whenever no registered class matches.
    */
-  static final mj000O0000Oo_2 mj000O0000OoO = new mj0000O000000o_2();
+  static final TransitionOptions mj000O0000OoO = new GenericTransitionOptions();
 }

@@ -15,9 +15,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.mj000O00000o_2;
+import androidx.core.app.AlarmManagerCompat;
 
-import com.anythink.expressad.exoplayer.k.mj000O00000o0_2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -70,19 +69,19 @@ public class PushUtils extends BroadcastReceiver {
         // When StringUtils2 reports the path empty, the launcher mipmap is used; otherwise the
         // path is read as an asset.
         Bitmap largeIcon = StringUtils2.isEmpty(pIconPath) ? ImageUtils.getBitmap(ResourceUtils.getMipmapIdByName("ic_launcher")) : ImageLoader.loadAssetBitmap(pIconPath);
-        builder.mj000O0000OOo(pendingIntent)
-                .mj000O00000oO(autoCancel)
-                .mj00O0000oO0(R.drawable.icon_fk)
-                .mj00O0000o00(largeIcon)
-                .mj00O0000o0o(true)
-                .mj000O0000oOo(1)
-                .mj000O0000Oo(pTitle)
-                .mj000O0000Oo0(pContent)
-                .mj00O0000o0O(1)
-                .mj00O0000o(1)
-                .mj000O00000oo(2)
-                .mj00O0000oO(new NotificationCompat.mj00O0000Ooo_2().mj000O0000OOo(pContent));
-        Notification build = builder.mj000O00000Oo();
+        builder.setContentIntent(pendingIntent)
+                .setAutoCancel(autoCancel)
+                .setSmallIcon(R.drawable.icon_fk)
+                .setLargeIcon(largeIcon)
+                .setShowWhen(true)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setContentTitle(pTitle)
+                .setContentText(pContent)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                .setDefaults(1)
+                .setBadgeIconType(2)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(pContent));
+        Notification build = builder.build();
         return build;
     }
 
@@ -146,7 +145,7 @@ public class PushUtils extends BroadcastReceiver {
             // RTC_WAKEUP.
             long timeAt = instance.getTimeInMillis();
             LogUtils.d("Push At " + TimeUtils.millis2String(timeAt, "yyyy-MM-dd HH:mm:ss"));
-            mj000O00000o_2.mj0000O000000o(alarmManager,AlarmManager.RTC_WAKEUP, timeAt, pendingIntent);
+            AlarmManagerCompat.setAndAllowWhileIdle(alarmManager,AlarmManager.RTC_WAKEUP, timeAt, pendingIntent);
         }
         else{
             LogUtils.d("Push At Now");
@@ -168,7 +167,7 @@ public class PushUtils extends BroadcastReceiver {
             NotificationManager notificationManager = (NotificationManager) Utils.getApp().getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel notificationChannel = notificationManager.getNotificationChannel(idStr);
             if (notificationChannel == null) {
-                notificationChannel = mj000O00000o0_2.mj0000O000000o(idStr, nameStr, importance);
+                notificationChannel = new NotificationChannel(idStr, nameStr, importance);
                 notificationChannel.enableLights(true); // 设置提示灯
                 notificationChannel.setLightColor(Color.RED); // 设置提示灯颜色
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC); // 手机锁屏显示通知

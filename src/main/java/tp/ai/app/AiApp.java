@@ -6,13 +6,13 @@ import android.util.Log;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.cc.IAutoX;
-import com.facebook.drawee.backends.pipeline.mj000O00000o0_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import app.tracking.LanguageHelper;
 
 import autox.AutoXHelper;
 
-import locale.LocaleStore;
+import app.locale.LocaleManager;
 
 import t.push.core.PushType;
 import t.push.core.PushUtils;
@@ -28,8 +28,8 @@ public class AiApp extends TpSDKApplication {
     @Override
     protected void attachBaseContext(Context base) {
         // The base context is wrapped before super, so the application is attached with the
-        // context returned by LocaleStore.wrap.
-        super.attachBaseContext(LocaleStore.wrap(base));
+        // context returned by LocaleManager.wrap.
+        super.attachBaseContext(LocaleManager.wrap(base));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class AiApp extends TpSDKApplication {
                 }
             }
         });
-        mj000O00000o0_2.mj0000O000000o(this);
+        Fresco.initialize(this);
         LanguageHelper.initLanguage(this);
     }
 }

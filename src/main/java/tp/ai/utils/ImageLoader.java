@@ -30,6 +30,7 @@ import com.bumptech.glide.request.target.Target;
 import java.io.InputStream;
 import java.util.ArrayList;
 
+import tp.ai.red.event.AnalyticsTool;
 import tp.ai.utils.Callback.TpAction;
 
 public abstract class ImageLoader {
@@ -148,7 +149,7 @@ public abstract class ImageLoader {
         RequestBuilder<Drawable> builder = Glide.with(context).load(data);
 
         if (placeHolder != null) {
-            builder = builder.mj00O000Oo0O(placeHolder);
+            builder = builder.placeholder(placeHolder);
         }
 
         // The start event fires only for network URLs that NetworkUtils has not yet marked as
@@ -157,7 +158,7 @@ public abstract class ImageLoader {
             String imageUrl = (String) data;
             boolean hasCache = NetworkUtils.hasCache(imageUrl);
             if (URLUtil.isNetworkUrl(imageUrl) && (!hasCache)) {
-                EventTracker.track("AI_LOAD_IMG_START", "imgUrl", imageUrl);
+                AnalyticsTool.inst().EventBuild("AI_LOAD_IMG_START", "imgUrl", imageUrl);
             }
         }
 
@@ -166,13 +167,13 @@ public abstract class ImageLoader {
         final String key = (data instanceof String) ? (String) data : "";
 
         builder
-                .mj00O000o0O(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object data, Target<Drawable> target, boolean isFirstResource) {
                         if (data instanceof String) {
                             String imageUrl = (String) data;
                             if (URLUtil.isNetworkUrl(imageUrl)) {
-                                EventTracker.track("AI_LOAD_IMG_FAILD", "imgUrl", key, "msg", e != null ? e.getMessage() : "error");
+                                AnalyticsTool.inst().EventBuild("AI_LOAD_IMG_FAILD", "imgUrl", key, "msg", e != null ? e.getMessage() : "error");
                             }
                         }
                         if (onError != null) onError.Invoke(e != null ? e.getMessage() : "error");
@@ -192,7 +193,7 @@ public abstract class ImageLoader {
                                 if (URLUtil.isNetworkUrl(imageUrl)) {
                                     NetworkUtils.saveCache(key, JsonStringHelper.encode(key));
                                     //成功拉取图片
-                                    EventTracker.track("AI_LOAD_IMG_SUCCESS", "imgUrl", key);
+                                    AnalyticsTool.inst().EventBuild("AI_LOAD_IMG_SUCCESS", "imgUrl", key);
                                 }
                             }
                         }
@@ -201,7 +202,7 @@ public abstract class ImageLoader {
                         return false;
                     }
                 })
-                .mj000O0000O0o()
+                .dontAnimate()
                 .apply(RequestOptions.bitmapTransform(new transform.BlurTransform(isBlur ? 25 : 0, 3))).into(imageView);
     }
 

@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     @Override
     protected void initViews() {
         // If the main screen is already up, the splash closes without running any step.
-        if (MainActivity.isActive) {
+        if (MainActivity.isRunning) {
             finish();
             return;
         }
@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     private void runNextStep() {
         // Stops the chain once the main screen is active.
-        if(MainActivity.isActive)
+        if(MainActivity.isRunning)
             return;
 
         DebugLog.d("LoadingNext :" + stepIndex);

@@ -14,7 +14,7 @@ import okhttp3.Response;
 
 import org.nexage.sourcekit.util.SourceKitLogger;
 
-import tp.ad.kwai.model.ProguardKeep;
+import tp.ai.utils.ProguardKeep;
 
 public abstract class NetworkUtils {
 
@@ -38,7 +38,7 @@ public abstract class NetworkUtils {
      * output is sent as the body.
      */
     public static void post2(String url, String postJson, boolean encode, String token, ResAction action) {
-        SourceKitLogger.mj0000O000000o("TAG", String.format("Http Post: \nurl:%s\npostJson:%s", url, postJson));
+        SourceKitLogger.d("TAG", String.format("Http Post: \nurl:%s\npostJson:%s", url, postJson));
         String text;
         if (encode) {
             text = PayloadCodec.encode(postJson);
@@ -78,7 +78,7 @@ public abstract class NetworkUtils {
                     result.text = e.getMessage();
                 }
 
-                SourceKitLogger.mj0000O000000o("NetworkUtils", String.format("Http Resp: \nurl:%s\nsuccess:%s\nresult:%s", request.url(), result.success, result.text));
+                SourceKitLogger.d("NetworkUtils", String.format("Http Resp: \nurl:%s\nsuccess:%s\nresult:%s", request.url(), result.success, result.text));
                 return result;
             }
 

@@ -21,7 +21,7 @@ public class FullADActivity extends BaseActivity<LaunchBinding> {
     @Override
     protected void initViews() {
         notifyPauseResume = false;
-        if (MainActivity.isActive) {
+        if (MainActivity.isRunning) {
             // Loads are started only for ad types that are not ready. The show is then delayed
             // 1000 ms to give them time.
             if (!AdManager.GetSingleton().isInterstitialNativeReady()) {

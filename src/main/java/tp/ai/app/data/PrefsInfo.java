@@ -58,4 +58,5 @@ public class PrefsInfo implements ProguardKeep {
     public List<Integer>         styleUnlockList                = new ArrayList<>();
     public boolean               isSimpleVip                    = false;
     public boolean               isFemale                       = true;
+    public int                   totalDrawCnt                   = 0;
 }

@@ -49,7 +49,7 @@ import app.avatar.messages.SelectPromptMsg;
 import app.tracking.ToastHelper;
 
 import app.picker.PickerImageEngine;
-import app.media.MediaResult;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import tp.ai.app.activity.guide.GuideInfo;
 import tp.ai.app.activity.iap.SubscriptionActivity;
@@ -264,18 +264,18 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
                     // result and cancel.
                     AdManager.GetSingleton().SetShowing(true);
                     PictureSelector.create(this)
-                            .mj000O00000o(PictureConfigProvider.getPickerConfig())
-                            .mj000O00000Oo(new PickerImageEngine())
-                            .mj000O00000o0(1).mj0000O000000o(new OnResultCallbackListener() {
+                            .openGallery(PictureConfigProvider.getPickerConfig())
+                            .setImageEngine(new PickerImageEngine())
+                            .setMaxSelectNum(1).forResult(new OnResultCallbackListener() {
                                 @Override
                                 public void onResult(ArrayList list) {
                                     AdManager.GetSingleton().SetShowing(false);
                                     // Only the first selected item is used.
-                                    MediaResult item = (MediaResult) list.get(0);
+                                    LocalMedia item = (LocalMedia) list.get(0);
                                     curMetaInfo.photoPath = item.getPath();
                                     binding.txtAddPhoto.setText(R.string.txt_remove_photo);
                                     binding.imgAddPhotoMask.setVisibility(View.VISIBLE);
-                                    ImageLoader.loadImage(item.getThumbPath(), binding.imgAddPhoto, null, null);
+                                    ImageLoader.loadImage(item.getAvailablePath(), binding.imgAddPhoto, null, null);
                                 }
 
                                 @Override

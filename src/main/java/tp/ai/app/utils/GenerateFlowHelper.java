@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.tracking.ToastHelper;
 
-import remoteconfig.RemoteConfigHelper;
+import app.remoteconfig.FirebaseHelper;
 
 import app.ui.binding.ConfirmDialogBinding2;
 import app.ui.binding.CloseConfirmBinding;
@@ -50,7 +50,6 @@ import tp.ai.common.ui.base.BaseActivity;
 import tp.ai.common.utils.DialogUtils;
 import tp.ai.iap.api.IapMgr;
 import tp.ai.red.ad.core.AdManager;
-import tp.ai.red.common.helper.GameData;
 import tp.ai.red.event.StrategyManager;
 import tp.ai.red.event.tenjin.TenjinSDK;
 import tp.ai.server.core.AIServerMgr;
@@ -85,18 +84,18 @@ public abstract class GenerateFlowHelper {
     }
 
     public static void setDailyDrawCount(int count) {
-        GameData.SetOneDayData("KEY_DAILY_DRAW_CNT", count);
+        AppDataMgr.SetOneDayData("KEY_DAILY_DRAW_CNT", count);
     }
     public static int getDailyDrawCount() {
-        return GameData.GetOneDayData("KEY_DAILY_DRAW_CNT", 0);
+        return AppDataMgr.GetOneDayData("KEY_DAILY_DRAW_CNT", 0);
     }
 
     public static void setTotalDrawCount(int totalDrawCnt) {
-        GameData.GetSingletion().Prefs.totalDrawCnt = totalDrawCnt;
-        GameData.Save();
+        AppDataMgr.GetSingletion().Prefs.totalDrawCnt = totalDrawCnt;
+        AppDataMgr.Save();
     }
     public static int getTotalDrawCount() {
-        return GameData.GetSingletion().Prefs.totalDrawCnt;
+        return AppDataMgr.GetSingletion().Prefs.totalDrawCnt;
     }
 
     public static void recordDrawCompleted() {
@@ -243,10 +242,10 @@ public abstract class GenerateFlowHelper {
     }
 
     public static boolean isTiredShown(int i) {
-        return GameData.GetOneDayData("KEY_DAILY_TIRED_SHOWED_"+i,false);
+        return AppDataMgr.GetOneDayData("KEY_DAILY_TIRED_SHOWED_"+i,false);
     }
     public static void markTiredShown(int i) {
-        GameData.SetOneDayData("KEY_DAILY_TIRED_SHOWED_"+i,true);
+        AppDataMgr.SetOneDayData("KEY_DAILY_TIRED_SHOWED_"+i,true);
     }
     public static boolean isFreeWeekLimitReached(){
         return getTotalDrawCount()>=getAiConfig().FreeWeekMinCnt;
@@ -624,7 +623,7 @@ public abstract class GenerateFlowHelper {
             showKeyboard.Invoke();
             return;
         }
-        String remoteCode = RemoteConfigHelper.getRemoteString("redeem_code");
+        String remoteCode = FirebaseHelper.getRemoteString("redeem_code");
         boolean isUnlocked = containsRedeemCode(remoteCode, code);
 
         DialogUtils.showLoading(activity, "");

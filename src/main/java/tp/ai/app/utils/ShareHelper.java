@@ -26,18 +26,18 @@ public abstract class ShareHelper {
         // The cached path is turned into a Uri via UriUtils before sharing.
         Uri imageUri = UriUtils.file2Uri(FileUtils.getFileByPath(imagePath));
         new ShareCompat.IntentBuilder(context)
-                .mj000O00000oo(imageUri)
-                .mj000O0000OOo("image/jpeg")
-                .mj000O0000Oo0();
+                .setStream(imageUri)
+                .setType("image/jpeg")
+                .startChooser();
     }
 
     public static void shareText(Context context, String text) {
         // context is cast to Activity; any other Context throws ClassCastException.
         Intent shareIntent = ShareCompat.IntentBuilder
                 .from((Activity) context)
-                .mj000O0000OOo("text/plain")
-                .mj000O0000O0o(text)
-                .mj000O00000oO();
+                .setType("text/plain")
+                .setText(text)
+                .getIntent();
         // Wrapped in a chooser titled "Share URL" so the user picks the target app.
         context.startActivity(Intent.createChooser(shareIntent, "Share URL"));
     }

@@ -28,7 +28,7 @@ import app.tracking.ViewHelper;
 
 import app.event2.MessageBus;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 import tp.ai.common.msg.impl.AdType;
 import tp.ai.common.msg.impl.MsgAD;
 import tp.ai.common.msg.impl.MsgAppState;

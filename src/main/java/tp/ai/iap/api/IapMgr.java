@@ -36,7 +36,7 @@ import tp.ai.iap.R;
 import tp.ai.utils.Callback.TpAction;
 import tp.ai.utils.PlayerDataHelper;
 import tp.ai.utils.AppChannelInfo;
-import tp.ai.utils.EventTracker;
+import tp.ai.red.event.AnalyticsTool;
 import tp.ai.utils.DebugLog;
 
 /**
@@ -113,7 +113,7 @@ public class IapMgr {
                     // updated before the caller's callback runs.
                     refreshPurchaseState(customerInfo, false);
                     Price price = pkg.getProduct().getPrice();
-                    EventTracker.onPurchaseCompleted();
+                    AnalyticsTool.inst().onPurchaseCompleted();
                     // 维度：用户通过订阅点开，订阅成功数据
                     trackPlanSubscribe(source, productID, price);
                     callback.onCompleted(storeTransaction, customerInfo);
@@ -257,8 +257,8 @@ public class IapMgr {
         }
         // The user property and MSG_PAY_FINISH fire only when the flag actually changed.
         if (IapMgr.getInstance().hasPaid() != bHasPayed) {
-            if (ifSwitchOn) EventTracker.setUserProperty(false, "mode", IapMgr.getInstance().hasPaid() ? "pro_simple" : "free");
-            else EventTracker.setUserProperty(false, "mode", IapMgr.getInstance().hasPaid() ? "pro" : "free");
+            if (ifSwitchOn) AnalyticsTool.inst().UserSet(false, "mode", IapMgr.getInstance().hasPaid() ? "pro_simple" : "free");
+            else AnalyticsTool.inst().UserSet(false, "mode", IapMgr.getInstance().hasPaid() ? "pro" : "free");
 
             MessageBus.publish("MSG_PAY_FINISH");
         }
@@ -268,7 +268,7 @@ public class IapMgr {
      * 信息追踪
      */
     public void trackEvent(String event, Object... params) {
-        EventTracker.logEvent(event, params);
+        AnalyticsTool.inst().EventBuild(event, params);
     }
 
     public void trackPlanContinue(String source, ProductID productID, Price price) {

@@ -139,4 +139,9 @@ public abstract class AnimUtils {
         view.setY(point.y);
         view.invalidate();
     }
+
+    /** The value at rate (0 to 1) of the way from from to to. */
+    public static float interpolate(float rate, float from, float to) {
+        return from + (to - from) * rate;
+    }
 }

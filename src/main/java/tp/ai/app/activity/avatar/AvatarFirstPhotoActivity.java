@@ -21,11 +21,11 @@ import java.io.File;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
-import media.MediaResult;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import picker.PictureConfigProvider;
+import app.mediaconfig.PictureConfigProvider;
 
-import style.SelectorStyle;
+import photo.SelectorStyle;
 
 import app.ui.binding.ActivityAvatarFirstphotoBinding;
 
@@ -103,17 +103,17 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
         // the flag never stays set.
         AdManager.GetSingleton().SetShowing(true);
         PictureSelector.create(this)
-                .mj000O00000o(PictureConfigProvider.getSelectorConfig())
-                .mj000O00000Oo(new SelectorStyle())
-                .mj000O00000o0(1)
-                .mj0000O000000o(new OnResultCallbackListener() {
+                .openGallery(PictureConfigProvider.getSelectorConfig())
+                .setSelectorUIStyle(new SelectorStyle())
+                .setMaxSelectNum(1)
+                .forResult(new OnResultCallbackListener() {
                     @Override
                     public void onCancel() {
                         AdManager.GetSingleton().SetShowing(false);
                     }
                     @Override
                     public void onResult(ArrayList result) {
-                        // The listener's raw ArrayList is passed on as ArrayList<MediaResult>;
+                        // The listener's raw ArrayList is passed on as ArrayList<LocalMedia>;
                         // only the first item is used.
                         AdManager.GetSingleton().SetShowing(false);
                         uploadSelectedPhoto(result);
@@ -125,7 +125,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
      * Stores the picked photo as the single FRONTAL entry, saves, then uploads it; null or empty
      * results do nothing.
      */
-    private void uploadSelectedPhoto(ArrayList<MediaResult> result){
+    private void uploadSelectedPhoto(ArrayList<LocalMedia> result){
 
         if(result!=null && result.size()>0){
             String filepath = result.get(0).getPath();

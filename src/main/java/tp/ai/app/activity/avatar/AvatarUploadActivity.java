@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import media.MediaResult;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import photo.SelectorStyle;
 
@@ -29,7 +29,7 @@ import app.ui.binding.ActivityAvatarUploadBinding;
 import app.avatar.analytics.AvatarStyleLists;
 import app.avatar.analytics.AvatarAnalytics;
 
-import pictureconfig.PictureConfigProvider;
+import app.mediaconfig.PictureConfigProvider;
 import photo.PhotoItem;
 import tp.ai.app.activity.BaseNativeAdActivity;
 import tp.ai.app.data.AppDataMgr;
@@ -232,7 +232,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
     private void openPhotoPicker() {
         if (!this.full && !this.uploading && !this.loading) {
             AdManager.GetSingleton().SetShowing(true);
-            PictureSelector.create(this).mj000O00000o0(PictureConfigProvider.getConfig()).mj0000O000000o(new OnResultCallbackListener() {
+            PictureSelector.create(this).openCamera(PictureConfigProvider.getConfig()).forResult(new OnResultCallbackListener() {
                 @Override
                 public void onCancel() {
                     AdManager.GetSingleton().SetShowing(false);
@@ -265,7 +265,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         // 7 stored photos with 5 picked, the photos at indexes 7, 8 and 9 are added and the loop
         // stops at 10.
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ++size) {
-            MediaResult media = (MediaResult) iterator.next();
+            LocalMedia media = (LocalMedia) iterator.next();
             String path = media.getPath();
             LocalPhotoVO photo = new LocalPhotoVO();
             photo.state = 1;
@@ -520,10 +520,10 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         // and result.
         AdManager.GetSingleton().SetShowing(true);
         PictureSelector.create(this)
-                .mj000O00000o(PictureConfigProvider.getConfig())
-                .mj000O00000Oo(new SelectorStyle())
-                .mj000O00000o0(maxSelectable)
-                .mj0000O000000o(new OnResultCallbackListener() {
+                .openGallery(PictureConfigProvider.getConfig())
+                .setSelectorUIStyle(new SelectorStyle())
+                .setMaxSelectNum(maxSelectable)
+                .forResult(new OnResultCallbackListener() {
                     public void onCancel() {
                         AdManager.GetSingleton().SetShowing(false);
                     }

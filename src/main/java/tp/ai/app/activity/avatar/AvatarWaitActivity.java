@@ -19,7 +19,7 @@ import app.ui.binding.ActivityAvatarWaitBinding;
 
 import app.avatar.analytics.AvatarGenerationState;
 
-import tp.ad.kwai.utils.RandomUtil;
+import tp.ai.utils.RandomUtils;
 import tp.ai.app.activity.BaseNativeAdActivity;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.icon.MyCallback;
@@ -85,7 +85,7 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
         List<Integer> videos = null;
 
         // Results of 10 or below pick from rareVideos. Anything higher uses defaultVideos.
-        if (RandomUtil.GetRange(0, 100) > 10) {
+        if (RandomUtils.randomInt(0, 100) > 10) {
             videos = defaultVideos;
         } else {
             videos = rareVideos;
@@ -93,7 +93,7 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
 
         // videos.get throws unless the index is below videos.size(). Both lists must therefore be
         // filled first, which initData does.
-        int index = RandomUtil.GetRange(0, videos.size());
+        int index = RandomUtils.randomInt(0, videos.size());
         String path = "android.resource://" + AppUtils.getAppPackageName() + "/" + videos.get(index);
         binding.introAvatarVideo.setVideoPath(path);
         binding.introAvatarVideo.start();

@@ -23,7 +23,7 @@ import app.ui.binding.ActivityTestBinding;
 
 import app.avatar.analytics.AvatarStyleLists;
 
-import picker.PictureConfigProvider;
+import app.mediaconfig.PictureConfigProvider;
 
 import tp.ai.app.activity.avatar.AvatarStartActivity;
 import tp.ai.common.ui.base.BaseActivity;
@@ -169,12 +169,12 @@ public class TestActivity extends BaseActivity<ActivityTestBinding>
             ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE }, 0x1);
         } else
         {
-            // This branch uses mj000O00000oO with the shared chooseMode config. openPicker uses
-            // mj000O00000o0 instead.
+            // This branch uses openSystemGallery with the shared chooseMode config. openPicker uses
+            // openCamera instead.
             PictureSelector
                     .create(this)
-                    .mj000O00000oO(PictureConfigProvider.chooseMode())
-                    .mj0000O000000o(new OnResultCallbackListener()
+                    .openSystemGallery(PictureConfigProvider.chooseMode())
+                    .forSystemResult(new OnResultCallbackListener()
                     {
                         @Override
                         public void onResult(ArrayList list)
@@ -192,8 +192,8 @@ public class TestActivity extends BaseActivity<ActivityTestBinding>
     private void openPicker()
     {
         PictureSelector.create(this)
-                .mj000O00000o0(PictureConfigProvider.chooseMode())
-                .mj0000O000000o(new OnResultCallbackListener()
+                .openCamera(PictureConfigProvider.chooseMode())
+                .forResult(new OnResultCallbackListener()
                 {
                     @Override
                     public void onResult(ArrayList result)

@@ -28,9 +28,9 @@ import java.util.function.Consumer;
 import app.ui.binding.ActivityMainBinding;
 
 import app.avatar.messages.NewStyleAnimMsg;
-import uievent.ScrollItemNotifier;
+import app.avatar.messages.ViewScrollMoveMsg;
 
-import msgbus.MsgSender;
+import app.event2.MessageBus;
 
 import tp.ai.app.activity.avatar.AvatarStartActivity;
 import tp.ai.app.activity.iap.OnSaleActivity;
@@ -54,9 +54,9 @@ import tp.ai.red.event.tenjin.TenjinSDK;
 import tp.ai.utils.Callback.TpAction;
 import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.DebugLog;
-import tp.ai.utils.RandomHelper;
-import tp.ai.utils.TimeFormatUtils;
-import tp.ai.utils.ViewHelper;
+import tp.ai.utils.RandomUtils;
+import tp.ai.utils.TimeUtils2;
+import app.tracking.ViewHelper;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     Fragment[] fragments = {new GenerateFragment(), new DiscoverFragment()};
@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     // viewport height. With content 2400 and viewport 800, that is exactly 1600.
                     // The message is sent again on each scroll event while it stays there.
                     if (scrollY == scrollViewHeight - svHeight) {
-                        MsgSender.send(MsgType.MSG_SCROLL_REACH_END.name());
+                        MessageBus.publish(MsgType.MSG_SCROLL_REACH_END.name());
                     }
 
                     updateScrollItems(sv);
@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         updateScrollItems(binding.scrollView);
 
-        MsgSender.send(MsgType.MSG_ACTIVITY_SHOWED.name());
+        MessageBus.publish(MsgType.MSG_ACTIVITY_SHOWED.name());
 
         // This skips both the automatic on-sale screen and the what's-new check.
         if (MainHelper.skipMainPopup) return;
@@ -259,9 +259,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             // 60 * 1000 * 90 ms is 90 minutes. From 90 minutes up the hour format is used, and
             // below that the minute format.
             if (onSaleLeftMillis >= 60 * 1000 * 90) {
-                binding.tvCountdown.setText(TimeFormatUtils.formatHourTime((int) onSaleLeftMillis / 1000));
+                binding.tvCountdown.setText(TimeUtils2.formatHms((int) onSaleLeftMillis / 1000));
             } else {
-                binding.tvCountdown.setText(TimeFormatUtils.formatMinuteTime((int) onSaleLeftMillis / 1000));
+                binding.tvCountdown.setText(TimeUtils2.formatMinutesSeconds((int) onSaleLeftMillis / 1000));
             }
         } else {
             refreshSaleState();
@@ -386,13 +386,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         List<tp.ai.utils.anim.Point> bezierPoints = new ArrayList<>();
         bezierPoints.add(screenCenterPoint);
-        // the random control point is computed but not used in this path
-        tp.ai.utils.anim.Point controlPoint = new tp.ai.utils.anim.Point(screenCenterPoint.x + ConvertUtils.dp2px(200) * (RandomHelper.range(0, 100) > 50 ? -1 : 1),
-                screenCenterPoint.y + ConvertUtils.dp2px(200) * (RandomHelper.range(0, 100) > 50 ? -1 : 1));
-        bezierPoints.add(screenCenterPoint);
+        tp.ai.utils.anim.Point controlPoint = new tp.ai.utils.anim.Point(screenCenterPoint.x + ConvertUtils.dp2px(200) * (RandomUtils.randomInt(0, 100) > 50 ? -1 : 1),
+                screenCenterPoint.y + ConvertUtils.dp2px(200) * (RandomUtils.randomInt(0, 100) > 50 ? -1 : 1));
+        bezierPoints.add(controlPoint);
         bezierPoints.add(endPoint);
 
-        AnimUtils.bezierMove(imageView, bezierPoints, 1000, 0, () ->
+        AnimUtils.animateAlongCurve(imageView, bezierPoints, 1000, 0, () ->
         {
             onStyleFlyEnd(imageView, generateFragment, callback);
         });
@@ -419,12 +418,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         List<tp.ai.utils.anim.Point> bezierPoints = new ArrayList<>();
         bezierPoints.add(screenCenterPoint);
-        tp.ai.utils.anim.Point controlPoint = new tp.ai.utils.anim.Point(screenCenterPoint.x + ConvertUtils.dp2px(200) * (RandomHelper.range(0, 100) > 50 ? -1 : 1),
-                screenCenterPoint.y + ConvertUtils.dp2px(200) * (RandomHelper.range(0, 100) > 50 ? -1 : 1));
+        tp.ai.utils.anim.Point controlPoint = new tp.ai.utils.anim.Point(screenCenterPoint.x + ConvertUtils.dp2px(200) * (RandomUtils.randomInt(0, 100) > 50 ? -1 : 1),
+                screenCenterPoint.y + ConvertUtils.dp2px(200) * (RandomUtils.randomInt(0, 100) > 50 ? -1 : 1));
         bezierPoints.add(controlPoint);
         bezierPoints.add(endPoint);
 
-        AnimUtils.bezierMove(imgOnSaleFly, bezierPoints, 1000, 0, () ->
+        AnimUtils.animateAlongCurve(imgOnSaleFly, bezierPoints, 1000, 0, () ->
         {
             onOnSaleFlyEnd(imgOnSaleFly);
         });
@@ -437,7 +436,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private void scaleOnSaleImage(AppCompatImageView imgOnSale, AppCompatImageView imgOnSaleFly) {
         // The image scales from 3x down to 1x over 500 ms with a bounce, and only then flies to
         // the on-sale icon.
-        AnimUtils.scale(binding.imgOnSaleFly, 3, 1, 500, () ->
+        AnimUtils.scaleView(binding.imgOnSaleFly, 3, 1, 500, () ->
         {
             flyOnSaleImage(imgOnSale, imgOnSaleFly);
         }, new BounceInterpolator());
@@ -466,7 +465,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 "scrollY:" + scrollY + "\n" +
                 "childHeight:" + childHeight);
 
-        ScrollItemNotifier.onItemScrolled(view, childPoint);
+        ViewScrollMoveMsg.send(view, childPoint);
     }
 
     private void onSaleClick(View view) {
@@ -492,7 +491,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private static void scaleNewStyleImage(AppCompatImageView imageView, View viewStyleItem, GenerateFragment generateFragment, TpAction.ActionVoid callback) {
-        AnimUtils.scale(imageView, 3, 1, 500, () ->
+        AnimUtils.scaleView(imageView, 3, 1, 500, () ->
         {
             flyNewStyleImage(viewStyleItem, imageView, generateFragment, callback);
         }, new BounceInterpolator());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.mj000O0000Oo0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.syrovio.ai.gp.R;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -57,9 +57,9 @@ public class WhatNewActivity extends BaseActivity<ActivityWhatNewBinding> {
 
         binding.pageList.setLayoutManager(new ZoomCenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-        mj000O0000Oo0_2 snap = new mj000O0000Oo0_2();
+        PagerSnapHelper snap = new PagerSnapHelper();
 
-        snap.mj000O00000Oo(binding.pageList);
+        snap.attachToRecyclerView(binding.pageList);
 
         // Kept invisible until centerFirstItem has jumped to the start position, so the list is
         // not seen at position 0 first.

@@ -20,7 +20,7 @@ import app.ui.binding.IntroPage3Binding;
 import app.ui.binding.Intro3ItemBinding;
 
 import tp.ai.app.utils.GenerateFlowHelper;
-import tp.ai.utils.AnimUtils;
+import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.BrowserUtils;
 import tp.ai.utils.Callback.TpAction;
 import tp.ai.utils.DebugLog;

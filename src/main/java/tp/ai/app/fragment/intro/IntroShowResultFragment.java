@@ -19,7 +19,7 @@ import java.util.Arrays;
 import app.ui.binding.IntroShowResultBinding;
 import app.ui.binding.Intro3ItemBinding;
 
-import tp.ai.utils.AnimUtils;
+import tp.ai.utils.anim.AnimUtils;
 import tp.ai.utils.BrowserUtils;
 import tp.ai.utils.Callback.TpAction;
 import tp.ai.utils.DebugLog;

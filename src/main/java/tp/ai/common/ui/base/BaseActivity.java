@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.locale.LocaleStore;
+import app.locale.LocaleManager;
 
 import app.tracking.ViewHelper;
 
@@ -99,8 +99,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Wraps the context with LocaleStore so resources resolve in the chosen language.
-        super.attachBaseContext(LocaleStore.wrap(newBase));
+        // Wraps the context with LocaleManager so resources resolve in the chosen language.
+        super.attachBaseContext(LocaleManager.wrap(newBase));
     }
 
     /**

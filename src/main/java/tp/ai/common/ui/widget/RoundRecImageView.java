@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import tp.ai.common.R;
+import com.syrovio.ai.gp.R;
 
 public class RoundRecImageView extends AppCompatImageView {
     private float radius;
