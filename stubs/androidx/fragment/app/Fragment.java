@@ -126,6 +126,14 @@ public class Fragment {
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
+    /** The answer comes back to this fragment's onRequestPermissionsResult. */
+    public final void requestPermissions(String[] permissions, int requestCode) {
+        requireActivity().requestPermissionsFromFragment(this, permissions, requestCode);
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     public void onAttach(Context context) {
     }
 

@@ -9,6 +9,7 @@ import android.os.Bundle;
 public class FragmentActivity extends Activity {
     private final FragmentManager fragments = new FragmentManager(this, null);
     private final java.util.Map<Integer, Fragment> fragmentRequests = new java.util.HashMap<>();
+    private final java.util.Map<Integer, Fragment> permissionRequests = new java.util.HashMap<>();
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
@@ -52,6 +53,19 @@ public class FragmentActivity extends Activity {
     void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
         fragmentRequests.put(requestCode, fragment);
         startActivityForResult(intent, requestCode);
+    }
+
+    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
+        permissionRequests.put(requestCode, fragment);
+        requestPermissions(permissions, requestCode);
+    }
+
+    /** An answer to a fragment's permission request goes to that fragment. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Fragment fragment = permissionRequests.remove(requestCode);
+        if (fragment != null) fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** A result asked for by a fragment goes to that fragment. */

@@ -6,7 +6,11 @@ import android.content.Context;
 
 public class GridLayoutManager extends StaggeredGridLayoutManager {
     public GridLayoutManager(Context context, int spanCount) {
-        super(spanCount, VERTICAL);
+        this(context, spanCount, VERTICAL, false);
+    }
+
+    public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
+        super(spanCount, orientation);
         rows = true;
     }
 }

@@ -149,6 +149,11 @@ public class RecyclerView extends ViewGroup {
         scrollBy(dx, dy);
     }
 
+    /** Scrolls at once; the interpolator and duration are not animated here. */
+    public void smoothScrollBy(int dx, int dy, android.view.animation.Interpolator interpolator, int duration) {
+        scrollBy(dx, dy);
+    }
+
     public void scrollToPosition(int position) {
         if (layout != null) layout.scrollToPosition(position);
     }

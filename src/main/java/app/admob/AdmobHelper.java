@@ -36,7 +36,9 @@ import t.sdk.tp.ad.admob.InterstitialNativeModel;
 import t.sdk.tp.ad.iAdModel;
 import t.sdk.tp.logic.model.TpAdType;
 
+import app.remoteconfig.FirebaseHelper;
 import tp.ai.utils.RandomUtils;
+import tp.ai.utils.StringUtils2;
 
 public abstract class AdmobHelper {
     public static boolean isInitialized;
@@ -102,7 +104,8 @@ public abstract class AdmobHelper {
         // enableFullClick is always false.
         if (infoClick != null) {
             // 按远程配置的概率决定是否启用整块点击
-            float maxRate = RemoteConfig.getInstance().admob_nativeint_blankclickrate;
+            String rate = FirebaseHelper.getRemoteString("admob_nativeint_blankclickrate");
+            float maxRate = StringUtils2.isEmpty(rate) ? 0 : Float.parseFloat(rate);
             int val = RandomUtils.randomInt(0, 100);
             AdLog.print("FullClickCheck: \nmaxRate:"+maxRate + "\nval:"+val);
             // The comparison is <=. For example, with maxRate 30, any val of 30 or less enables

@@ -71,7 +71,10 @@ public class AdCallbackListener implements ITpAdListener {
 
     @Override
     public void OnAdImpressionFaild(String sceneId, String adSdkName, String error, String placeName) {
-
+        DebugLog.log("AdClent [" + adType + "][" + sceneId + "] OnAdImpressionFaild:" + adSdkName + " error: " + error);
+        if (dismissCallback != null) {
+            dismissCallback.Invoke(sceneId, adSdkName, placeName, error);
+        }
     }
 
     /**

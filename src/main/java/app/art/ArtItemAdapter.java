@@ -21,14 +21,14 @@ import tp.ai.utils.Callback.TpAction;
  */
 public class ArtItemAdapter extends RecyclerView.Adapter {
     ArrayList<ArtInfo> artList;
-    private TpAction.Action clickAction;
+    private TpAction.Action<Integer> clickAction;
     private boolean bigLayout;
     private boolean selectable;//对于radio向的列表，是否显示选择框
 
     /**
      * Stores the caller's list reference, so later edits to that list show on the next bind.
      */
-    public ArtItemAdapter(ArrayList<ArtInfo> data, TpAction.Action clickAction, boolean bigLayout) {
+    public ArtItemAdapter(ArrayList<ArtInfo> data, TpAction.Action<Integer> clickAction, boolean bigLayout) {
         this.artList = data;
         this.clickAction = clickAction;
         this.bigLayout = bigLayout;

@@ -25,7 +25,7 @@ import tp.ai.utils.ImageLoader;
  */
 public class GuidePromptAdapter extends RecyclerView.Adapter {
     private final List<GuidePromptItem> items;
-    private TpAction.Action selectAction;
+    private TpAction.Action<GuidePromptItem> selectAction;
 
 
     public static class GuidePromptItem {
@@ -45,7 +45,7 @@ public class GuidePromptAdapter extends RecyclerView.Adapter {
         /**
          * A click on an already checked row is ignored and reports nothing.
          */
-        private void onItemClick(GuidePromptItem guidePromptItem, TpAction.Action selectAction, View view) {
+        private void onItemClick(GuidePromptItem guidePromptItem, TpAction.Action<GuidePromptItem> selectAction, View view) {
             if (binding.cbIcon.isChecked()) return;
             binding.cbIcon.setChecked(true);
             guidePromptItem.selected = true;
@@ -54,7 +54,7 @@ public class GuidePromptAdapter extends RecyclerView.Adapter {
             }
         }
 
-        public void bind(GuidePromptItem guidePromptItem, TpAction.Action onItemSelectAction) {
+        public void bind(GuidePromptItem guidePromptItem, TpAction.Action<GuidePromptItem> onItemSelectAction) {
             // The prompt title is a string resource name, looked up by name at bind time.
             String title = StringUtils.getString(ResourceUtils.getStringIdByName(guidePromptItem.prompt.getTitle()));
             binding.titleText.setText(title);
@@ -69,7 +69,7 @@ public class GuidePromptAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public GuidePromptAdapter(List<GuidePromptItem> itemList, TpAction.Action selectAction) {
+    public GuidePromptAdapter(List<GuidePromptItem> itemList, TpAction.Action<GuidePromptItem> selectAction) {
         items = itemList;
         this.selectAction = selectAction;
     }

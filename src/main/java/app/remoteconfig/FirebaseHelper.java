@@ -68,7 +68,7 @@ public abstract class FirebaseHelper {
      * first. context must be an Activity, or the cast after a successful fetch throws
      * ClassCastException.
      */
-    public static void fetchConfig(Context context, TpAction.Action onSuccess, TpAction.Action onFailure) {
+    public static void fetchConfig(Context context, TpAction.Action<String> onSuccess, TpAction.Action<String> onFailure) {
 
         final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 

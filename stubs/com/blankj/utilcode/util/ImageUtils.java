@@ -114,8 +114,8 @@ public final class ImageUtils {
         }
     }
 
-    /** Saves into the shared Pictures/dirName album; returns the file, or null on failure. */
-    public static File save2Album(Bitmap src, String dirName, Bitmap.CompressFormat format, boolean recycle) {
+    /** Saves into the shared Pictures/dirName album; returns the file's path, or null on failure. */
+    public static String save2Album(Bitmap src, String dirName, Bitmap.CompressFormat format, boolean recycle) {
         if (src == null) return null;
         String ext = format == Bitmap.CompressFormat.JPEG ? "jpg" : "png";
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName);
@@ -124,6 +124,6 @@ public final class ImageUtils {
         if (recycle && !src.isRecycled()) src.recycle();
         if (!ok) return null;
         Utils.getApp().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-        return file;
+        return file.getAbsolutePath();
     }
 }

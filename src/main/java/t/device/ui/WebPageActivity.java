@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.mj00O00oOooO_2;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -41,9 +40,7 @@ public class WebPageActivity extends AppCompatActivity {
         BarUtils.transparentStatusBar(WebPageActivity.this);
         // top_bar is looked up after setContentView, since findViewById finds nothing before the
         // layout is set.
-        mj00O00oOooO_2.mj0000O000000o(findViewById(R.id.top_bar));
-        BarUtils.addMarginTopEqualStatusBarHeight(null);
-        // 此处总是抛出空指针异常
-        throw new NullPointerException();
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById(R.id.top_bar));
+        ((android.webkit.WebView) findViewById(R.id.webView)).loadUrl(getIntent().getStringExtra("WebUrl"));
     }
 }

@@ -3,11 +3,13 @@ package tp.ai.utils;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
+import tp.ai.common.activitys.WebActivity;
+
 /**
- * Opens web pages in the user's browser.
+ * Opens web pages: inside the app (WebActivity) or in another app, such as the store or the
+ * browser.
  */
 public abstract class BrowserUtils {
 
@@ -15,15 +17,13 @@ public abstract class BrowserUtils {
         openUrl(url, true);
     }
 
-    /** newTask starts the browser in its own task; otherwise it opens on top of the current one. */
-    public static void openUrl(String url, boolean newTask) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        android.app.Activity top = ActivityUtils.getTopActivity();
-        if (newTask || top == null) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Utils.getApp().startActivity(intent);
-        } else {
-            top.startActivity(intent);
+    public static void openUrl(String url, boolean inApp) {
+        if (inApp) {
+            WebActivity.Push(url);
+            return;
         }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Utils.getApp().startActivity(intent);
     }
 }

@@ -47,23 +47,23 @@ public abstract class ImageLoader {
         }
     }
 
-    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action onLoaded, TpAction.Action<String> onError) {
+    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action<Drawable> onLoaded, TpAction.Action<String> onError) {
         loadImage(imageUrl, imageView, onLoaded, onError, null);
     }
 
-    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action onLoaded, TpAction.Action<String> onError, Drawable placeHolder) {
+    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action<Drawable> onLoaded, TpAction.Action<String> onError, Drawable placeHolder) {
         loadImage(imageUrl, imageView, onLoaded, onError, false, placeHolder);
     }
 
 
-    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action onLoaded, TpAction.Action<String> onError, boolean isBlur) {
+    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action<Drawable> onLoaded, TpAction.Action<String> onError, boolean isBlur) {
         loadImage(imageUrl, imageView, onLoaded, onError, isBlur, null);
     }
 
     /**
      * 加载网络 或 本地 图片
      */
-    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action onLoaded, TpAction.Action<String> onError, boolean isBlur, Drawable placeHolder) {
+    public static void loadImage(String imageUrl, final ImageView imageView, final TpAction.Action<Drawable> onLoaded, TpAction.Action<String> onError, boolean isBlur, Drawable placeHolder) {
         // Network and content URLs go through Glide. A path containing the package name is loaded
         // as a File from app storage. Anything else is treated as an asset name.
         if (URLUtil.isNetworkUrl(imageUrl) || URLUtil.isContentUrl(imageUrl)) {
@@ -82,7 +82,7 @@ public abstract class ImageLoader {
      * onLoaded gets a Drawable here, the same type Glide's onResourceReady passes, so callers see
      * one type on every path.
      */
-    private static void showBitmap(ImageView imageView, TpAction.Action onLoaded, TpAction.Action<String> onError, Bitmap bitmap) {
+    private static void showBitmap(ImageView imageView, TpAction.Action<Drawable> onLoaded, TpAction.Action<String> onError, Bitmap bitmap) {
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
             if (onLoaded != null)
@@ -143,7 +143,7 @@ public abstract class ImageLoader {
         return bitmap;
     }
 
-    private static void loadWithGlide(Object data, final ImageView imageView, final TpAction.Action onLoaded, final TpAction.Action<String> onError, boolean isBlur, Drawable placeHolder) {
+    private static void loadWithGlide(Object data, final ImageView imageView, final TpAction.Action<Drawable> onLoaded, final TpAction.Action<String> onError, boolean isBlur, Drawable placeHolder) {
         Context context = imageView.getContext();
 
         RequestBuilder<Drawable> builder = Glide.with(context).load(data);

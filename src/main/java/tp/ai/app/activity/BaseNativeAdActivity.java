@@ -59,7 +59,7 @@ public abstract class BaseNativeAdActivity<T extends ViewBinding> extends BaseAc
     }
 
     protected void hideAd() {
-        GenerateFlowHelper.hideNativeAdSimple(this, adType, nativeAdUiType);
+        GenerateFlowHelper.hideNativeAdWithoutCallback(this, adType, nativeAdUiType);
     }
 
     protected void loadAd() {

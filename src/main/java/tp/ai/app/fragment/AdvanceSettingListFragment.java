@@ -61,7 +61,7 @@ public class AdvanceSettingListFragment extends BaseFragment<WidgetAdvSettingLis
      * progress 65 gives 7.5. RefreshInfo applies the inverse.
      */
     private float GetSelectCfgScale() {
-        return binding.scaleBar.getProgress() / 10f + 1f;
+        return binding.cfgScaleBar.getProgress() / 10f + 1f;
     }
 
     private void InitRatioList() {
@@ -193,19 +193,19 @@ public class AdvanceSettingListFragment extends BaseFragment<WidgetAdvSettingLis
 
     @Override
     protected void initViews() {
-        binding.scalePin.setVisibility(isCanPin ? View.VISIBLE : View.GONE);
+        binding.cfgScalePin.setVisibility(isCanPin ? View.VISIBLE : View.GONE);
         binding.negPin.setVisibility(isCanPin ? View.VISIBLE : View.GONE);
         binding.ratioPin.setVisibility(isCanPin ? View.VISIBLE : View.GONE);
         binding.seedPin.setVisibility(isCanPin ? View.VISIBLE : View.GONE);
 
-        binding.scalePin.setOnClickListener(view -> ClickPin(view));
+        binding.cfgScalePin.setOnClickListener(view -> ClickPin(view));
         binding.negPin.setOnClickListener(view -> ClickPin(view));
         binding.ratioPin.setOnClickListener(view -> ClickPin(view));
         binding.seedPin.setOnClickListener(view -> ClickPin(view));
-        binding.scaleBar.setOnTouchListener(OnCheckOnTouchDown("ClickAdvScaleBar"));
+        binding.cfgScaleBar.setOnTouchListener(OnCheckOnTouchDown("ClickAdvScaleBar"));
 
-        binding.scaleBar.setMax(190);
-        binding.scaleBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.cfgScaleBar.setMax(190);
+        binding.cfgScaleBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // An unpaid drag is undone by restoring progress from curMetaInfo. A programmatic
@@ -297,7 +297,7 @@ public class AdvanceSettingListFragment extends BaseFragment<WidgetAdvSettingLis
         // setProgress and setText fire the listeners above, so a refresh also writes back into
         // curMetaInfo and reports it. cfg_scale is cut to a 0.1 step, e.g. 7.57 gives progress 65
         // and then 7.5. An empty prompt or a seed of -1 leaves that field's text as it is.
-        binding.scaleBar.setProgress((int) ((curMetaInfo.cfg_scale - 1f) * 10f));
+        binding.cfgScaleBar.setProgress((int) ((curMetaInfo.cfg_scale - 1f) * 10f));
         if (!StringUtils2.isEmpty(curMetaInfo.negative_prompt))
             binding.negIptPromote.setText(curMetaInfo.negative_prompt);
         if (curMetaInfo.seed != -1)
@@ -306,7 +306,7 @@ public class AdvanceSettingListFragment extends BaseFragment<WidgetAdvSettingLis
         SelectRatio(curMetaInfo.ratioCfg());
         ShowAdvanceSetting(binding.negGroup, binding.negPin);
         ShowAdvanceSetting(binding.ratioGroup, binding.ratioPin);
-        ShowAdvanceSetting(binding.scaleGroup, binding.scalePin);
+        ShowAdvanceSetting(binding.cfgScaleGroup, binding.cfgScalePin);
         ShowAdvanceSetting(binding.seedGroup, binding.seedPin);
     }
 }

@@ -97,11 +97,11 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     private MsgAction OnPaySuccess = new MsgAction() {
         @Override
         public void Invoke(Object payload) {
-            binding.genBtnGroup.btnContent.post(this::runRefreshAdIcon);
+            binding.genBtnGroup.content.post(this::runRefreshAdIcon);
             // The native ad is hidden only when the purchase removed ads; the ad buttons are
             // refreshed either way.
             if (AdManager.GetSingleton().isHasRemoveAd()) {
-                GenerateFlowHelper.hideNativeAdSimple(
+                GenerateFlowHelper.hideNativeAdWithoutCallback(
                         getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark);
             }
             RefreshPayGroup();
@@ -409,7 +409,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     }
 
     private void ShowNative() {
-        GenerateFlowHelper.showNativeAd(AdType.MREC_Main.name(), getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.adContainer);
+        GenerateFlowHelper.showNativeAd(AdType.MREC_Main.name(), getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark, binding.adBar.nativeRoot);
     }
 
     public void UpdateTextLimit() {
@@ -513,7 +513,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
         InitBuildInPrompt();
         RefreshPayGroup();
 
-        binding.genBtnGroup.btnGenerate.setOnClickListener(this::OnClickGenerate);
+        binding.genBtnGroup.generateButton.setOnClickListener(this::OnClickGenerate);
         binding.btnHistory.setOnClickListener(this::OnClickHistory);
         binding.buildInPromptList.setVisibility(GenerateFlowHelper.isNormalMode() ? View.VISIBLE : View.GONE);
         RefreshAdIcon();
@@ -588,7 +588,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     @Override
     public void onDestroy() {
         // Hidden before super.onDestroy while getActivity() is still available.
-        GenerateFlowHelper.hideNativeAdSimple(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark);
+        GenerateFlowHelper.hideNativeAdWithoutCallback(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark);
         super.onDestroy();
     }
 

@@ -24,9 +24,9 @@ public class MetaInfoSheetFragment extends BottomSheetDialogFragment {
 
     private AdvanceSettingDialogBinding binding;
     MetaInfo metaInfo;
-    TpAction.Action callback;
+    TpAction.Action<MetaInfo> callback;
 
-    public MetaInfoSheetFragment(TpAction.Action callback) {
+    public MetaInfoSheetFragment(TpAction.Action<MetaInfo> callback) {
         this.callback = callback;
     }
 
@@ -38,7 +38,7 @@ public class MetaInfoSheetFragment extends BottomSheetDialogFragment {
      * The meta info goes into the arguments as its toString() text and is read back with Gson in
      * onViewCreated. toString() must therefore yield JSON that parses into MetaInfo.
      */
-    public static MetaInfoSheetFragment newInstance(MetaInfo metaInfo, TpAction.Action callback) {
+    public static MetaInfoSheetFragment newInstance(MetaInfo metaInfo, TpAction.Action<MetaInfo> callback) {
         MetaInfoSheetFragment ins = new MetaInfoSheetFragment(callback);
         Bundle args = new Bundle();
         args.putString("KEY_META_INFO", metaInfo.toString());

@@ -28,10 +28,10 @@ import tp.ai.utils.Callback.TpAction;
  * passes that item's text to the callback and closes the sheet.
  */
 public class PromptPickerFragment extends BottomSheetDialogFragment {
-    private TpAction.Action callback;
+    private TpAction.Action<String> callback;
     private PromoteHistoryDialogBinding binding;
 
-    public PromptPickerFragment(TpAction.Action callback) {
+    public PromptPickerFragment(TpAction.Action<String> callback) {
         this.callback = callback;
     }
 
@@ -49,7 +49,7 @@ public class PromptPickerFragment extends BottomSheetDialogFragment {
      * promote is the entry shown as checked, and data is the list to show. These keys must match
      * the ones read in onViewCreated.
      */
-    public static PromptPickerFragment newInstance(String promote, ArrayList<String> data, TpAction.Action callback) {
+    public static PromptPickerFragment newInstance(String promote, ArrayList<String> data, TpAction.Action<String> callback) {
         PromptPickerFragment fragment = new PromptPickerFragment(callback);
         Bundle bundle = new Bundle();
         bundle.putString("KEY_PROMOTE", promote);
@@ -108,7 +108,7 @@ public class PromptPickerFragment extends BottomSheetDialogFragment {
         final TextView label;
         final PromoteHistoryItemBinding binding;
 
-        PromptViewHolder(PromoteHistoryItemBinding binding, final TpAction.Action callback) {
+        PromptViewHolder(PromoteHistoryItemBinding binding, final TpAction.Action<String> callback) {
             super(binding.getRoot());
             this.binding = binding;
             this.label = binding.promoteItemText;
@@ -119,7 +119,7 @@ public class PromptPickerFragment extends BottomSheetDialogFragment {
          * Reads the label at click time, so it reports whichever item is currently bound to this
          * recycled holder.
          */
-        private void invokeCallback(final TpAction.Action callback, View view) {
+        private void invokeCallback(final TpAction.Action<String> callback, View view) {
             if (callback != null) {
                 callback.Invoke(this.label.getText().toString());
             }
@@ -133,13 +133,13 @@ public class PromptPickerFragment extends BottomSheetDialogFragment {
     private class PromptItemAdapter extends RecyclerView.Adapter<PromptViewHolder> {
         private final ArrayList<String> items;
         private String selected;
-        private TpAction.Action callback;
+        private TpAction.Action<String> callback;
 
         /**
          * items must be non-null and hold no null entries. A null selected leaves every item
          * unchecked.
          */
-        PromptItemAdapter(String selected, ArrayList<String> items, TpAction.Action callback) {
+        PromptItemAdapter(String selected, ArrayList<String> items, TpAction.Action<String> callback) {
             this.items = items;
             this.selected = selected;
             this.callback = callback;

@@ -669,7 +669,7 @@ public abstract class GenerateFlowHelper {
         }
     }
 
-    public static void loadNativeAdIfNeeded(Activity activity, AdType adType, NativeAdUIType uiType, TpAction.Action callback) {
+    public static void loadNativeAdIfNeeded(Activity activity, AdType adType, NativeAdUIType uiType, TpAction.Action<Boolean> callback) {
         if (!AdManager.GetSingleton().IsNativeReady(adType)) {
             AdManager.GetSingleton().LoadNative(activity, adType, uiType, callback);
         } else if (callback != null) {
@@ -677,7 +677,7 @@ public abstract class GenerateFlowHelper {
         }
     }
 
-    public static void hideNativeAd(Activity activity, AdType adType, NativeAdUIType uiType, TpAction.Action callback) {
+    public static void hideNativeAd(Activity activity, AdType adType, NativeAdUIType uiType, TpAction.Action<Boolean> callback) {
         AdManager.GetSingleton().HideNative(activity, adType, uiType, callback);
     }
 

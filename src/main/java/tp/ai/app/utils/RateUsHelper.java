@@ -1,5 +1,6 @@
 package tp.ai.app.utils;
 
+import app.ui.binding.RatingDialogBinding;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -133,7 +134,7 @@ public abstract class RateUsHelper {
     }
 
     private static void setupRateDialog(Dialog dialog, View rootView) {
-        RateDialogBinding.ViewHolder binding = RateDialogBinding.ViewHolder.bind(rootView);
+        RatingDialogBinding binding = RatingDialogBinding.bind(rootView);
 
         binding.btnNo.setVisibility(View.GONE);
         binding.ratingBar.setOnRatingBarChangeListener(
@@ -144,7 +145,7 @@ public abstract class RateUsHelper {
         binding.ratingBar.setRating(0);
     }
 
-    private static void onRatingChanged(RateDialogBinding.ViewHolder binding,
+    private static void onRatingChanged(RatingDialogBinding binding,
             Dialog dialog,
             RatingBar rb,
             float rating,
@@ -169,7 +170,7 @@ public abstract class RateUsHelper {
         dialog.setCancelable(false == isFiveStar);
     }
 
-    private static void onSubmitClicked(RateDialogBinding.ViewHolder binding,
+    private static void onSubmitClicked(RatingDialogBinding binding,
             Dialog dialog,
             View btnView) {
         AnalyticsTool.inst().EventBuild("RATE_CLICK",

@@ -89,7 +89,7 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override

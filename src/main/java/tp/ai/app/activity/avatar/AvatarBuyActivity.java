@@ -177,7 +177,7 @@ public class AvatarBuyActivity extends BaseNativeAdActivity<ActivityAvatarBuyBin
 
     @Override
     protected ViewGroup getAdContainer() {
-        return ((ActivityAvatarBuyBinding) this.binding).adBar.adContainer;
+        return ((ActivityAvatarBuyBinding) this.binding).adBar.nativeRoot;
     }
 
     @Override

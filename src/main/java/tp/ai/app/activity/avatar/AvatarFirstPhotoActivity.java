@@ -391,7 +391,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
     }
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
     @Override
     protected void initData() {

@@ -103,7 +103,7 @@ public class AvatarHistoryActivity extends BaseNativeAdActivity<ActivityAvatarHi
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.syrovio.ai.gp.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import databinding.ActivityAvatarMorePhotoBinding;
+import app.ui.binding.ActivityAvatarMorephotoBinding;
 
 import manager.AvatarTracker;
 
@@ -21,7 +21,7 @@ import tp.ai.utils.BrowserUtils;
  * Introduction step. The user must accept the agreement before moving on to the first photo
  * screen.
  */
-public class AvatarMorePhotoActivity extends BaseNativeAdActivity<ActivityAvatarMorePhotoBinding> {
+public class AvatarMorePhotoActivity extends BaseNativeAdActivity<ActivityAvatarMorephotoBinding> {
     @Override
     protected void OnWindowAnimateFinish() {
         super.OnWindowAnimateFinish();
@@ -78,12 +78,12 @@ public class AvatarMorePhotoActivity extends BaseNativeAdActivity<ActivityAvatar
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override
-    protected ActivityAvatarMorePhotoBinding getViewBinding(LayoutInflater inflater) {
-        return ActivityAvatarMorePhotoBinding.inflate(inflater);
+    protected ActivityAvatarMorephotoBinding getViewBinding(LayoutInflater inflater) {
+        return ActivityAvatarMorephotoBinding.inflate(inflater);
     }
 
     @Override

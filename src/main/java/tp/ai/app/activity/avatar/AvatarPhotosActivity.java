@@ -20,7 +20,7 @@ import java.util.List;
 import ui.AvatarPhotoAdapter;
 import ui.SceneTab;
 
-import databinding.ActivityAvatarPhotosBinding;
+import app.ui.binding.AvatarPhotosBinding;
 
 import manager.BatchLoader;
 import manager.AvatarManager;
@@ -33,7 +33,7 @@ import tp.ai.app.icon.MyCallback;
  * Shows one tab per generated scene and a two-column photo grid for the selected scene's batch.
  * Select mode lets the user save chosen photos.
  */
-public class AvatarPhotosActivity extends BaseNativeAdActivity<ActivityAvatarPhotosBinding>{
+public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBinding>{
     @Override
     protected void OnWindowAnimateFinish() {
         super.OnWindowAnimateFinish();
@@ -126,12 +126,12 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<ActivityAvatarPho
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override
-    protected ActivityAvatarPhotosBinding getViewBinding(LayoutInflater inflater) {
-        return ActivityAvatarPhotosBinding.inflate(inflater);
+    protected AvatarPhotosBinding getViewBinding(LayoutInflater inflater) {
+        return AvatarPhotosBinding.inflate(inflater);
     }
 
     @Override

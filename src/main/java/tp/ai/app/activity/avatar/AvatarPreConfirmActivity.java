@@ -18,7 +18,7 @@ import java.util.List;
 import ui.LocalPhotoAdapter;
 import ui.StyleAdapter;
 
-import databinding.ActivityAvatarPreConfirmBinding;
+import app.ui.binding.AvatarPreconfirmBinding;
 
 import manager.StyleRepository;
 import manager.AvatarTracker;
@@ -31,7 +31,7 @@ import tp.ai.app.icon.SceneData;
  * Summary step before purchase. Shows the uploaded photos and the chosen styles, with links back
  * to change either.
  */
-public class AvatarPreConfirmActivity extends BaseNativeAdActivity<ActivityAvatarPreConfirmBinding> {
+public class AvatarPreConfirmActivity extends BaseNativeAdActivity<AvatarPreconfirmBinding> {
     private List selectedScenes = new ArrayList();
 
     @Override
@@ -130,12 +130,12 @@ public class AvatarPreConfirmActivity extends BaseNativeAdActivity<ActivityAvata
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override
-    protected ActivityAvatarPreConfirmBinding getViewBinding(LayoutInflater inflater) {
-        return ActivityAvatarPreConfirmBinding.inflate(inflater);
+    protected AvatarPreconfirmBinding getViewBinding(LayoutInflater inflater) {
+        return AvatarPreconfirmBinding.inflate(inflater);
     }
 
     @Override

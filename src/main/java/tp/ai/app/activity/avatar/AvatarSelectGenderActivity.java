@@ -125,7 +125,7 @@ public class AvatarSelectGenderActivity extends BaseNativeAdActivity<AvatarSelec
 
     @Override
     protected ViewGroup getAdContainer() {
-        return this.binding.adBar.adContainer;
+        return this.binding.adBar.nativeRoot;
     }
 
     @Override

@@ -136,7 +136,7 @@ public class AvatarSelectStyleActivity extends BaseNativeAdActivity<AvatarSelect
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override

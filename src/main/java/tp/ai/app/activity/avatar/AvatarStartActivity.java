@@ -92,7 +92,7 @@ public class AvatarStartActivity extends BaseNativeAdActivity<ActivityAvatarStar
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override

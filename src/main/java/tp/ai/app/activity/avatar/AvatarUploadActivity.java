@@ -630,7 +630,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override

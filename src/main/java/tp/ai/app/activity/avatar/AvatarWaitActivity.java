@@ -73,7 +73,7 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     @Override

@@ -98,7 +98,7 @@ public class ArtInfoActivity extends BaseNativeAdActivity<ArtInfoBinding> {
 
     @Override
     protected ViewGroup getAdContainer() {
-        return this.binding.adBar.container;
+        return this.binding.adBar.nativeRoot;
     }
 
     /**

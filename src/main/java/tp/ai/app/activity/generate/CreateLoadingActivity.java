@@ -55,7 +55,7 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
 
     private void showNextWord() {
         if (wordIndex >= words.length) return;
-        binding.loadingTipText.setText(words[wordIndex++]);
+        binding.txtLoadingTip.setText(words[wordIndex++]);
 
         // The cast applies to progressPerWord before the multiply, so fractions are dropped: 40 s
         // over 12 words is 3.33, giving 3000 ms.
@@ -84,7 +84,7 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
         // Seconds each tip stays on screen, for example 40 s over 8 words is 5 s.
         progressPerWord = (float) loadingSeconds / words.length;
 
-        binding.loadingTipText.setText(words[wordIndex]);
+        binding.txtLoadingTip.setText(words[wordIndex]);
         binding.createBar.setMax(100);
         binding.createBar.setProgress(0);
 
@@ -202,7 +202,7 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.container;
+        return binding.adBar.nativeRoot;
     }
 
     private void onProgressUpdate(ValueAnimator animation) {

@@ -73,7 +73,7 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
         @Override
         public void Invoke(Object o) {
             // The badge refresh is posted to refreshView, while the previews refresh immediately.
-            binding.genBtnGroup.refreshView.post(() -> refreshAfterPay());
+            binding.GenBtnGroup.content.post(() -> refreshAfterPay());
             refreshPreviews();
         }
     };
@@ -198,14 +198,14 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
 
     private void loadArtworkImages() {
         DialogUtils.showLoading(this, getString(R.string.tip_loading));
-        binding.netErrorGroup.setVisibility(View.GONE);
+        binding.NetErrorGroup.setVisibility(View.GONE);
         // The load callback may arrive off the main thread, so UI work is posted back. On failure
         // only the error group is shown, and the retry button calls this method again.
         artworkInfo.LoadImage(loaded -> {
             ThreadUtils.runOnUiThread(() -> {
                 DialogUtils.dismissLoadingDialog();
                 if (!loaded) {
-                    binding.netErrorGroup.setVisibility(View.VISIBLE);
+                    binding.NetErrorGroup.setVisibility(View.VISIBLE);
                     return;
                 }
                 adapter = new ArtItemAdapter(artworkInfo.artInfos, index -> {
@@ -279,7 +279,7 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
     }
 
     private void refreshProBadge(){
-        GenerateFlowHelper.updateAdButtons(binding.genBtnGroup);
+        GenerateFlowHelper.updateAdButtons(binding.GenBtnGroup);
         binding.againIconAd.setVisibility(IapMgr.getInstance().hasPaid()?View.GONE:View.VISIBLE);
     }
 
@@ -339,7 +339,7 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
         binding.btnWater.setOnCheckedChangeListener(this::onWatermarkToggled);
         binding.txtPrompt.setClickable(true);
         binding.txtPrompt.setOnClickListener(this::onCopyPromptClick);
-        binding.genBtnGroup.btnRegenerate.setOnClickListener(this::onRegenerateClick);
+        binding.GenBtnGroup.generateButton.setOnClickListener(this::onRegenerateClick);
         binding.btnAgain.setOnClickListener(this::onRegenerateButtonClick);
 
         AddListener("MSG_PAY_FINISH", payFinishListener);
@@ -389,8 +389,8 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
     }
 
     private void showLargePreview(ArtInfo item) {
-        ImageLoader.loadImage(item.imgPath,binding.itemPreview.previewImage, null, null);
-        binding.itemPreview.previewContainer.setOnClickListener(v -> onPreviewClicked(v));
+        ImageLoader.loadImage(item.imgPath,binding.itemPreview.imgGen, null, null);
+        binding.itemPreview.container.setOnClickListener(v -> onPreviewClicked(v));
         refreshWatermark();
     }
 
@@ -407,17 +407,16 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
     }
 
     private void setLoadingState(boolean isLoading) {
-        // Off the main thread, this re-posts itself through handleLoadingState. Loading group,
-        // editor, generate buttons and prompt text are hidden whatever the flag is; the flag only
+        // Off the main thread, this re-posts itself through handleLoadingState. The editor,
+        // generate buttons and prompt text are hidden whatever the flag is; the flag only
         // toggles the bottom group, watermark switch and thumbnail strip.
         if (!ThreadUtils.isMainThread()) {
             ThreadUtils.runOnUiThread(() -> handleLoadingState(isLoading));
             return;
         }
-        binding.loadingGroup.setVisibility(View.GONE);
         binding.bottomGroup.setVisibility(isLoading?View.GONE:View.VISIBLE);
         binding.btnWater.setVisibility(isLoading?View.GONE:View.VISIBLE);
-        binding.genBtnGroup.getRoot().setVisibility(View.GONE);
+        binding.GenBtnGroup.getRoot().setVisibility(View.GONE);
         binding.editorGroup.setVisibility(View.GONE);
         binding.txtPrompt.setVisibility(View.GONE);
         binding.imgTabThumb.setVisibility(isLoading?View.GONE:View.VISIBLE);
@@ -578,7 +577,7 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
         // typed characters show as "42/300".
         boolean hasInput = binding.iptPromote.getText().length() > 0;
         binding.editorGroup.setBackgroundResource(hasInput ? R.drawable.color_border : R.drawable.color_border_gray);
-        GenerateFlowHelper.setAdButtonEnabled(binding.genBtnGroup, hasInput);
+        GenerateFlowHelper.setAdButtonEnabled(binding.GenBtnGroup, hasInput);
         binding.txtPromoteCnt.setText(String.format("%d/%d", binding.iptPromote.getText().length(), 300));
     }
 
@@ -606,6 +605,6 @@ public class CreateResultActivity extends BaseNativeAdActivity<CreateResultBindi
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 }

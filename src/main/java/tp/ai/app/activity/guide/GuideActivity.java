@@ -67,7 +67,7 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
         // The root must be clickable so a tap outside the editor can dismiss the keyboard.
         binding.getRoot().setClickable(true);
         binding.getRoot().setOnClickListener(this::onRootClick);
-        binding.genBtnGroup.buttonContinue.setOnClickListener(this::onCreateClick);
+        binding.genBtnGroup.generateButton.setOnClickListener(this::onCreateClick);
         AddListener(MsgType.MSG_UPDATE_GUIDE_POS.name(), guidePosAction);
         BarUtils.addMarginTopEqualStatusBarHeight(binding.txtSkip);
         AnalyticsTool.inst().EventBuild("GUIDE_SHOW", "source", "prompt");
@@ -84,10 +84,10 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
      * values such as "42/300", and 300 must match the LengthFilter.
      */
     public void updateCharCount() {
-        boolean hasText = binding.topBar.getText().length() > 0;
+        boolean hasText = binding.iptPromote.getText().length() > 0;
         binding.editorGroup.setBackgroundResource(hasText ? R.drawable.color_border : R.drawable.color_border_gray);
         GenerateFlowHelper.setAdButtonEnabled(binding.genBtnGroup, hasText);
-        binding.txtPromoteCnt.setText(String.format(Locale.getDefault(), "%d/%d", binding.topBar.getText().length(), 300));
+        binding.txtPromoteCnt.setText(String.format(Locale.getDefault(), "%d/%d", binding.iptPromote.getText().length(), 300));
     }
 
     @Override
@@ -109,13 +109,13 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
     }
 
     private void setupInput() {
-        binding.topBar.setSingleLine(false);
-        binding.topBar.setHorizontallyScrolling(false);
-        binding.topBar.setMaxEms(300);
+        binding.iptPromote.setSingleLine(false);
+        binding.iptPromote.setHorizontallyScrolling(false);
+        binding.iptPromote.setMaxEms(300);
         // LengthFilter is the actual character cap. setMaxEms only limits the width.
-        binding.topBar.setFilters(new InputFilter[]{new InputFilter.LengthFilter(300)});
-        binding.topBar.setOnEditorActionListener(this::onEditorAction);
-        binding.topBar.addTextChangedListener(new TextWatcher() {
+        binding.iptPromote.setFilters(new InputFilter[]{new InputFilter.LengthFilter(300)});
+        binding.iptPromote.setOnEditorActionListener(this::onEditorAction);
+        binding.iptPromote.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -147,7 +147,7 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
 
     private void showCreateButton() {
         // With an empty prompt the prompt group stays visible and no event is logged.
-        if (binding.topBar.getText().length() <= 0) return;
+        if (binding.iptPromote.getText().length() <= 0) return;
         GenerateFlowHelper.updateAdButtons(binding.genBtnGroup);
         binding.promptGroup.setVisibility(View.INVISIBLE);
         binding.btnGroup.setVisibility(View.VISIBLE);
@@ -167,13 +167,13 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
     }
 
     private void onClearClick(View view) {
-        binding.topBar.setText("");
+        binding.iptPromote.setText("");
         updateCharCount();
     }
 
     private void onCreateClick(View view) {
         AnalyticsTool.inst().EventBuild("GUIDE_FINISH", "source", "Guide_Gen");
-        String text = binding.topBar.getText().toString();
+        String text = binding.iptPromote.getText().toString();
         // Overwrites the prompt in the intent-supplied MetaInfo before it is passed to generation.
         metaInfo.prompt = text;
         GenerateFlowHelper.generateArtwork(this, "Guide_Gen", false, metaInfo, null);

@@ -78,7 +78,7 @@ public class GuideFinallyActivity extends BaseNativeAdActivity<GuideFinallyBindi
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.buttonContinue;
+        return binding.adBar.nativeRoot;
     }
 
     private void finishSlide() {

@@ -13,6 +13,7 @@ import com.nb.GameConfigGuidePromptMsg;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.gameconfig.GameConfigLoader;
 import app.gameconfig2.GuidePromptAdapter;
 
 import app.ui.binding.GuidePromptBinding;
@@ -40,7 +41,7 @@ public class GuidePromptActivity extends BaseNativeAdActivity<GuidePromptBinding
         setAdConfig(AdType.MREC_Intro_2, NativeAdUIType.layout_mrec_mini);
         GenerateFlowHelper.loadNativeAdIfNeeded(this, AdType.MREC_Intro_3, NativeAdUIType.layout_mrec_mini, null);
         List<GuidePromptAdapter.GuidePromptItem> list = new ArrayList<>();
-        for (GameConfigGuidePromptMsg.GameConfigGuidePrompt prompt : GameConfigHolder.GameConfigLoader.config.getGuidePromptsList()) {
+        for (GameConfigGuidePromptMsg.GameConfigGuidePrompt prompt : GameConfigLoader.config.getGuidePromptsList()) {
             GuidePromptAdapter.GuidePromptItem f = new GuidePromptAdapter.GuidePromptItem();
             // Only the first item starts out selected.
             f.selected = list.isEmpty();
@@ -62,7 +63,7 @@ public class GuidePromptActivity extends BaseNativeAdActivity<GuidePromptBinding
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.buttonContinue;
+        return binding.adBar.nativeRoot;
     }
 
     public void showPrompt(GuidePromptAdapter.GuidePromptItem fxItem) {

@@ -13,6 +13,7 @@ import com.nb.GameConfigStyleInfoMsg;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.gameconfig.GameConfigLoader;
 import app.gameconfig2.StylePromptAdapter;
 
 import app.ui.binding.GuideStyleBinding;
@@ -39,7 +40,7 @@ public class GuideStyleActivity extends BaseNativeAdActivity<GuideStyleBinding> 
         // Boolean result is ignored.
         GenerateFlowHelper.loadNativeAdIfNeeded(this, AdType.MREC_Intro_2, NativeAdUIType.layout_mrec_mini, this::onStyleChanged);
         List<StylePromptAdapter.StylePromptItem> list = new ArrayList<>();
-        for (GameConfigStyleInfoMsg.GameConfigStyleInfo info : GameConfigHolder.GameConfigLoader.config.getStyleInfosList()) {
+        for (GameConfigStyleInfoMsg.GameConfigStyleInfo info : GameConfigLoader.config.getStyleInfosList()) {
             // Lists only unlocked styles whose normal flag matches the current mode.
             if (info.getIsNormal() == GenerateFlowHelper.isNormalMode() && !info.getIsLocked()) {
                 StylePromptAdapter.StylePromptItem f = new StylePromptAdapter.StylePromptItem();
@@ -64,7 +65,7 @@ public class GuideStyleActivity extends BaseNativeAdActivity<GuideStyleBinding> 
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.buttonContinue;
+        return binding.adBar.nativeRoot;
     }
 
     private static void onNextClick(View view) {

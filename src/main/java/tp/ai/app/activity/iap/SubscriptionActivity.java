@@ -118,9 +118,9 @@ public class SubscriptionActivity extends BaseActivity<PayDialogBinding> {
         }
         // 隐私政策和条款是可点击链接
         binding.txtPrivacy.setClickable(true);
-        binding.txtPrivacy.setOnClickListener(this::onPrivacyClick);
+        binding.txtPrivacy.setOnClickListener(SubscriptionActivity::onPrivacyClick);
         binding.txtTerms.setClickable(true);
-        binding.txtTerms.setOnClickListener(this::onTermsClick);
+        binding.txtTerms.setOnClickListener(SubscriptionActivity::onTermsClick);
 
         AddListener("MSG_PAY_FINISH",payFinishAction);
 
@@ -170,7 +170,7 @@ public class SubscriptionActivity extends BaseActivity<PayDialogBinding> {
 
     private void showMrecAd() {
         GenerateFlowHelper.showNativeAd(this.getClass().getSimpleName(),this, AdType.MREC_Intro_1,
-                NativeAdUIType.layout_mrec_mini, binding.adBar.adContainer);
+                NativeAdUIType.layout_mrec_mini, binding.adBar.nativeRoot);
     }
 
     private boolean scrolling = false;
@@ -355,7 +355,7 @@ public class SubscriptionActivity extends BaseActivity<PayDialogBinding> {
     }
 
     private void showPaySuccessFlow() {
-        GenerateFlowHelper.showInterstitial(this, this::closeAfterAd, this::closeAfterAdFailed, "PaySuccess");
+        GenerateFlowHelper.showPaySuccessDialog(this, this::closeAfterAd, this::closeAfterAdFailed, "PaySuccess");
     }
 
     private static void applyCheckState(PriceItemBinding item,CompoundButton buttonView,boolean isChecked){
@@ -496,7 +496,7 @@ public class SubscriptionActivity extends BaseActivity<PayDialogBinding> {
 
     }
     private void loadMrecAd(){
-        GenerateFlowHelper.hideNativeAdSimple(this,AdType.MREC_Intro_1,
+        GenerateFlowHelper.hideNativeAdWithoutCallback(this,AdType.MREC_Intro_1,
                 NativeAdUIType.layout_mrec_mini);
     }
 

@@ -77,7 +77,7 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
         pageIndex++;
     }
 
-    private void showMrecAd(AdType adType) { GenerateFlowHelper.showNativeAd(adType.name(), this, adType, NativeAdUIType.layout_mrec_mini, binding.adBar.adContainer); }
+    private void showMrecAd(AdType adType) { GenerateFlowHelper.showNativeAd(adType.name(), this, adType, NativeAdUIType.layout_mrec_mini, binding.adBar.nativeRoot); }
 
     /**
      * Despite the name, this calls hideNativeAd. The callback runs once hiding reports back,
@@ -181,7 +181,7 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
 
     @Override public View getInsetTargetView()
     {
-        return binding.adBar.adContainer;
+        return binding.adBar.nativeRoot;
     }
 
     /**

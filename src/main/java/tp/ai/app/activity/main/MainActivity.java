@@ -43,6 +43,7 @@ import tp.ai.app.msg.MsgType;
 import tp.ai.app.remote.model.AdConfig;
 import tp.ai.app.remote.model.AdPos;
 import tp.ai.app.utils.ScreenTracker;
+import tp.ai.app.utils.GenerateFlowHelper;
 import tp.ai.app.utils.MainHelper;
 import tp.ai.common.msg.MsgAction;
 import tp.ai.common.ui.base.BaseActivity;
@@ -63,7 +64,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private MsgAction selectPromptAction = new MsgAction() {
         @Override
         public void Invoke(Object o) {
-            binding.scrollView.smoothScrollTo(0, 0);
+            binding.scrollList.smoothScrollTo(0, 0);
         }
     };
     private MsgAction payFinishAction = new MsgAction() {
@@ -72,7 +73,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             // Posting through a view runs the update on the main thread.
             binding.btnPro.post(() ->
             {
-                binding.layoutProEntry.setVisibility(IapMgr.inst().isPro() ? View.GONE : View.VISIBLE);
+                binding.topPayGroup.setVisibility(IapMgr.getInstance().hasPaid() ? View.GONE : View.VISIBLE);
                 refreshSaleState();
             });
         }
@@ -123,7 +124,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
-                    NestedScrollView sv = (NestedScrollView) binding.scrollView;
+                    NestedScrollView sv = (NestedScrollView) binding.scrollList;
 
                     View view = sv.getChildAt(0);
                     int scrollViewHeight = view.getHeight();
@@ -150,8 +151,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     protected void HandleLangChange() {
         // The listener is detached first because initFragments adds it again on reload. Leaving it
         // here would register it twice.
-        binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
-        DialogUtils.showTextLoading(this, getString(R.string.tip_loading));
+        binding.scrollList.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        DialogUtils.showLoading(this, getString(R.string.tip_loading));
         for (Fragment fr : fragments) {
             FragmentUtils.remove(fr);
         }
@@ -167,14 +168,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         ScreenTracker.trackScreen(this, "Main");
 
-        updateScrollItems(binding.scrollView);
+        updateScrollItems(binding.scrollList);
 
         MessageBus.publish(MsgType.MSG_ACTIVITY_SHOWED.name());
 
         // This skips both the automatic on-sale screen and the what's-new check.
         if (MainHelper.skipMainPopup) return;
-        if (!IapMgr.inst().isPro()) {
-            boolean isOnSale = MainHelper.getOnSaleLeftMillis() > 0;
+        if (!IapMgr.getInstance().hasPaid()) {
+            boolean isOnSale = GenerateFlowHelper.getOnSaleRemainingMillis() > 0;
             // The flag is set and saved before the posted launch runs, so the on-sale screen opens
             // automatically at most once.
             if (!AppDataMgr.GetSingletion().Prefs.hasAutoShowOnSaleUnlock && isOnSale) {
@@ -184,7 +185,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         }
 
-        WhatNewActivity.checkShow();
+        WhatNewActivity.showWhatNewIfNeeded();
     }
 
     @Override
@@ -211,12 +212,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void onProClick(View view) {
-        SubscriptionActivity.start(this, "ClickPro");
+        SubscriptionActivity.launchFromSource(this, "ClickPro");
     }
 
     private void onSettingClick(View view) {
         KeyboardUtils.hideSoftInput(view);
-        SettingActivity.start(this);
+        SettingActivity.launch(this);
     }
 
     @Override
@@ -230,7 +231,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         AddListener("MSG_PAY_FINISH", payFinishAction);
 
-        binding.layoutProEntry.setVisibility(IapMgr.inst().isPro() ? View.GONE : View.VISIBLE);
+        binding.topPayGroup.setVisibility(IapMgr.getInstance().hasPaid() ? View.GONE : View.VISIBLE);
 
         AddListener(MsgType.MSG_SELECT_PROMPT.name(), selectPromptAction);
         isRunning = true;
@@ -245,7 +246,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void refreshSaleState() {
-        long onSaleLeftMillis = MainHelper.getOnSaleLeftMillis();
+        long onSaleLeftMillis = GenerateFlowHelper.getOnSaleRemainingMillis();
         boolean isOnSale = onSaleLeftMillis > 0;
         binding.btnProSale.setVisibility(isOnSale ? View.VISIBLE : View.GONE);
         // The regular pro button and the sale button are always shown as opposites.
@@ -254,25 +255,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void updateCountdown() {
-        long onSaleLeftMillis = MainHelper.getOnSaleLeftMillis();
+        long onSaleLeftMillis = GenerateFlowHelper.getOnSaleRemainingMillis();
         if (onSaleLeftMillis > 0) {
             // 60 * 1000 * 90 ms is 90 minutes. From 90 minutes up the hour format is used, and
             // below that the minute format.
             if (onSaleLeftMillis >= 60 * 1000 * 90) {
-                binding.tvCountdown.setText(TimeUtils2.formatHms((int) onSaleLeftMillis / 1000));
+                binding.txtOnSale.setText(TimeUtils2.formatHms((int) onSaleLeftMillis / 1000));
             } else {
-                binding.tvCountdown.setText(TimeUtils2.formatMinutesSeconds((int) onSaleLeftMillis / 1000));
+                binding.txtOnSale.setText(TimeUtils2.formatMinutesSeconds((int) onSaleLeftMillis / 1000));
             }
         } else {
             refreshSaleState();
         }
         // This reschedules itself every second for as long as it keeps running, even after the
         // sale ends. In that state each tick just re-runs refreshSaleState.
-        binding.tvCountdown.postDelayed(this::updateCountdown, 1000);
+        binding.txtOnSale.postDelayed(this::updateCountdown, 1000);
     }
 
     private void showOnSaleUnlockAnim() {
-        boolean isOnSale = MainHelper.getOnSaleLeftMillis() > 0;
+        boolean isOnSale = GenerateFlowHelper.getOnSaleRemainingMillis() > 0;
         // This is a one-time animation. The flag is persisted as soon as the animation is
         // scheduled.
         if (!AppDataMgr.GetSingletion().Prefs.hasShowOnSaleUnlockAnim && isOnSale) {
@@ -304,7 +305,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         // Every path that calls initFragments again must remove this listener first.
         // HandleLangChange does this before reloading.
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+        binding.scrollList.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
     @Override
@@ -314,7 +315,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public void onBackPressed() {
-        MainHelper.onMainBackPressed(this);
+        GenerateFlowHelper.showExitDialog(this);
     }
 
     @Override
@@ -339,7 +340,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             FragmentUtils.remove(fr);
         }
         isRunning = false;
-        binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        binding.scrollList.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
         super.onDestroy();
     }
 
@@ -347,7 +348,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     protected void onPause() {
         super.onPause();
         // The pro entry is hidden while paused. onResumeRefresh restores it.
-        binding.layoutProEntry.setAlpha(0.0F);
+        binding.topPayGroup.setAlpha(0.0F);
     }
 
     @Override
@@ -371,7 +372,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private static void finishNewStyleAnim(TpAction.ActionVoid callback) {
-        DialogUtils.dismissLoading();
+        DialogUtils.dismissLoadingDialog();
         callback.Invoke();
     }
 
@@ -448,7 +449,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private void reloadFragments() {
         initFragments();
-        binding.getRoot().postDelayed(DialogUtils::dismissTextLoading, 500);
+        binding.getRoot().postDelayed(DialogUtils::dismissLoadingDialog, 500);
     }
 
     private void notifyScrollItem(NestedScrollView sv, View view) {
@@ -473,16 +474,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void onResumeRefresh() {
-        binding.layoutProEntry.setAlpha(1.0F);
+        binding.topPayGroup.setAlpha(1.0F);
         refreshSaleState();
     }
 
     private void playNewStyleAnim(TpAction.ActionVoid callback) {
         // This loading dialog stays up until finishNewStyleAnim dismisses it at the end of the
         // animation chain.
-        DialogUtils.showLoading(this);
+        DialogUtils.showLoading(this, "");
         GenerateFragment generateFragment = (GenerateFragment) fragments[0];
-        AppCompatImageView imgNew = binding.imgNew;
+        AppCompatImageView imgNew = binding.imgNewStyleFly;
         // The list must be built before GetStyleItem(0) so that the first item view exists to fly
         // toward.
         generateFragment.InitStyleList(true);

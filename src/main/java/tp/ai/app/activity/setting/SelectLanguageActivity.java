@@ -165,13 +165,13 @@ public class SelectLanguageActivity extends BaseActivity<LanguageSelectBinding> 
     };
 
     private void loadNativeAd() {
-        GenerateFlowHelper.showNativeAd(AdType.MREC_Lang.name(), this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang, binding.adBar.adBarGroup);
+        GenerateFlowHelper.showNativeAd(AdType.MREC_Lang.name(), this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang, binding.adBar.nativeRoot);
     }
 
     @Override
     protected void onDestroy() {
         // The language native ad is released before the base teardown.
-        GenerateFlowHelper.hideNativeAdSimple(this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang);
+        GenerateFlowHelper.hideNativeAdWithoutCallback(this, AdType.MREC_Lang, NativeAdUIType.layout_mrec_lang);
         super.onDestroy();
     }
 

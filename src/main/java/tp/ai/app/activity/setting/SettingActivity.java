@@ -43,7 +43,7 @@ public class SettingActivity extends BaseNativeAdActivity<ActivitySettingBinding
     protected void initListeners() {
         binding.redeemGroup.setOnClickListener(this::onItemClicked);
         binding.rateGroup.setOnClickListener(this::onItemClicked);
-        binding.backButton.setOnClickListener(this::onItemClicked);
+        binding.btnBack.setOnClickListener(this::onItemClicked);
         binding.shareGroup.setOnClickListener(this::onItemClicked);
         binding.privacyGroup.setOnClickListener(this::onItemClicked);
         binding.termsGroup.setOnClickListener(this::onItemClicked);
@@ -68,8 +68,8 @@ public class SettingActivity extends BaseNativeAdActivity<ActivitySettingBinding
         }
 
 
-        binding.titleText.setText(title);
-        binding.versionText.setText(AppUtils.getAppVersionName());
+        binding.txtTitle.setText(title);
+        binding.txtVersion.setText(AppUtils.getAppVersionName());
 
 
     }
@@ -91,7 +91,7 @@ public class SettingActivity extends BaseNativeAdActivity<ActivitySettingBinding
 
     @Override
     protected ViewGroup getAdContainer() {
-        return binding.adBar.adBarGroup;
+        return binding.adBar.nativeRoot;
     }
 
     // ========== 静态工具方法 ==========

@@ -23,8 +23,8 @@ public class AdMsgHandler extends SingletonBase {
         // Non-MsgAD payloads, and actions other than Show, Load and Close, are ignored.
         if(msg instanceof  MsgAD){
             MsgAD msgAD=(MsgAD) msg;
-            DebugLog.log("Msg: " + msgAD.action + " " + msgAD.adType +" ");
-            switch (msgAD.action){
+            DebugLog.log("Msg: " + msgAD.adAction + " " + msgAD.adType +" ");
+            switch (msgAD.adAction){
                 case Show:
                     ShowAd(msgAD);
                     break;
@@ -84,17 +84,17 @@ public class AdMsgHandler extends SingletonBase {
             case MREC_Lang:
             case MREC_Dialog_Mini:
                 // Only native placements receive a container to render into.
-                AdManager.GetSingleton().ShowNative(msg.placementId,msg.activity,AdType.valueOf(msg.adType.name()),msg.failAction,msg.rewardCallback,msg.container);
+                AdManager.GetSingleton().ShowNative(msg.placementId,msg.activity,AdType.valueOf(msg.adType.name()),msg.closeCallback,msg.failAction,msg.container);
                 break;
 
             case Interstitial:
-                AdManager.GetSingleton().ShowInt(msg.activity,msg.placementId,msg.failAction,msg.rewardCallback);
+                AdManager.GetSingleton().ShowInt(msg.activity,msg.placementId,msg.closeCallback,msg.failAction);
                 break;
             case Reward:
-                AdManager.GetSingleton().ShowReward(msg.activity,msg.placementId,msg.failAction,msg.rewardCallback);
+                AdManager.GetSingleton().ShowReward(msg.activity,msg.placementId,msg.closeCallback,msg.failAction);
                 break;
             case InterstitialNative:
-                AdManager.GetSingleton().ShowIntNative(msg.activity,msg.placementId,msg.failAction,msg.rewardCallback);
+                AdManager.GetSingleton().ShowIntNative(msg.activity,msg.placementId,msg.closeCallback,msg.failAction);
                 break;
         }
 
