@@ -16,4 +16,6 @@ public class ServerConfig implements ProguardKeep {
     public String URL_CreateAI_SD_IP = "";
     public String URL_CreateAI_SDAdv = "";
     public String SD_ADV_TOKEN = "";
+    /** Base URL of the avatar service. */
+    public String URL_Avatar = "";
 }

@@ -40,7 +40,7 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
         binding.textTitle.setText(StringUtils.getString(R.string.avatar_history_title, AvatarGenerationState.currentIndex + 1));
 
         // setup image sizes
-        binding.contentRoot.setVisibility(View.INVISIBLE);
+        binding.saveLayout.setVisibility(View.INVISIBLE);
         // decodeFile returns null for a missing or unreadable file, and then bitmap.getHeight()
         // below throws.
         Bitmap bitmap = BitmapFactory.decodeFile(AvatarGenerationState.imagePath);
@@ -106,7 +106,7 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
         // The button stays disabled for the rest of this screen. onError and onSuccess(int) leave
         // the overlay showing the saving text.
         binding.buttonDownload.setEnabled(false);
-        binding.contentRoot.setVisibility(View.VISIBLE);
+        binding.saveLayout.setVisibility(View.VISIBLE);
         binding.textSaveTitle.setText(R.string.avatar_history_saving);
 
         // pendingPaths is replaced with a list holding only this image, so saveImages handles just
@@ -148,7 +148,7 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.contentRoot.setVisibility(View.INVISIBLE);
+                        binding.saveLayout.setVisibility(View.INVISIBLE);
                     }
                 }, delay);
             }

@@ -129,7 +129,7 @@ public class AvatarBuyActivity extends BaseNativeAdActivity<ActivityAvatarBuyBin
 
     private void showTrainFailedDialog() {
         ActivityUtils.finishActivity(AvatarWaitActivity.class);
-        DialogUtils.createAndShowCustomDialog(this, R.layout.dialog_avatar_trainfailed, AdType.MREC_Dialog_Mini, NativeAdUIType.layout_mrec_mini, this::bindDialogButtons, "AvatarSuccess", true, null);
+        DialogUtils.showCustomDialogFull(this, R.layout.dialog_avatar_trainfailed, AdType.MREC_Dialog_Mini, NativeAdUIType.layout_mrec_mini, this::bindDialogButtons, "AvatarSuccess", true, null);
     }
 
     /**

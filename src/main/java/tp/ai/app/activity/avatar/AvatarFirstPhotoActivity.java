@@ -249,7 +249,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
         switch (AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1){
 
             case 0:
-                binding.addPhotoButton.setVisibility(View.VISIBLE);
+                binding.imgBtnAddPhoto.setVisibility(View.VISIBLE);
                 binding.buttonAlbum.setVisibility(View.VISIBLE);
                 binding.buttonContinue.setVisibility(View.GONE);
                 binding.buttonReupload.setVisibility(View.GONE);
@@ -257,10 +257,10 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                 binding.imageShow.setVisibility(View.GONE);
                 binding.buttonAlbum.setEnabled(true);
                 binding.closeButton.setEnabled(true);
-                binding.removeButton.setVisibility(View.GONE);
+                binding.removeBtn.setVisibility(View.GONE);
                 binding.imageView28.setVisibility(View.VISIBLE);
                 binding.imageWrong.setVisibility(View.GONE);
-                binding.wrongText.setText("");
+                binding.textWrong.setText("");
                 break;
             case 1:
             case 3:
@@ -271,7 +271,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                     LocalPhotoVO localPhotoVO = AppDataMgr.GetSingletion().Prefs.localPhotos.get(0);
                     final Uri uri = Uri.fromFile(new File(localPhotoVO.localPath));
                     binding.imageShow.setVisibility(View.VISIBLE);
-                    binding.addPhotoButton.setVisibility(View.GONE);
+                    binding.imgBtnAddPhoto.setVisibility(View.GONE);
                     binding.buttonAlbum.setEnabled(false);
                     binding.closeButton.setEnabled(false);
                     binding.buttonContinue.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                     binding.imageAnim.setVisibility(View.VISIBLE);
                     binding.imageView28.setVisibility(View.GONE);
                     binding.imageWrong.setVisibility(View.GONE);
-                    binding.wrongText.setText("");
+                    binding.textWrong.setText("");
                     startProgressAnimation();
                 }else{
                     // A progress state with no stored photo falls back to state 0 and redraws;
@@ -289,7 +289,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                     AppDataMgr.Save();
                     refreshUploadState(null);
                 }
-                binding.removeButton.setVisibility(View.GONE);
+                binding.removeBtn.setVisibility(View.GONE);
                 break;
             case 4:
                 // States 4 and 5 are reached from network callbacks, so their view changes are
@@ -302,7 +302,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                             final LocalPhotoVO localPhotoVO = AppDataMgr.GetSingletion().Prefs.localPhotos.get(0);
                             final Uri uri = Uri.fromFile(new File(localPhotoVO.localPath));
                             binding.imageShow.setVisibility(View.VISIBLE);
-                            binding.addPhotoButton.setVisibility(View.VISIBLE);
+                            binding.imgBtnAddPhoto.setVisibility(View.VISIBLE);
                             binding.buttonAlbum.setVisibility(View.GONE);
                             binding.buttonContinue.setVisibility(View.GONE);
                             binding.buttonReupload.setVisibility(View.VISIBLE);
@@ -313,7 +313,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                             binding.imageView28.setVisibility(View.GONE);
                             binding.imageShow.setImageURI(uri);
                             binding.imageWrong.setVisibility(View.VISIBLE);
-                            binding.wrongText.setText(msg);
+                            binding.textWrong.setText(msg);
                         }else
                         {
                             // No photo to show an error for, so the screen returns to the empty
@@ -324,7 +324,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                         }
                     }
                 });
-                binding.removeButton.setVisibility(View.GONE);
+                binding.removeBtn.setVisibility(View.GONE);
                 break;
             case 5:
                 this.runOnUiThread(new Runnable() {
@@ -335,7 +335,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                             final LocalPhotoVO localPhotoVO = AppDataMgr.GetSingletion().Prefs.localPhotos.get(0);
                             final Uri uri = Uri.fromFile(new File(localPhotoVO.localPath));
                             binding.imageShow.setVisibility(View.VISIBLE);
-                            binding.addPhotoButton.setVisibility(View.GONE);
+                            binding.imgBtnAddPhoto.setVisibility(View.GONE);
                             binding.buttonAlbum.setVisibility(View.GONE);
                             binding.closeButton.setEnabled(true);
                             binding.buttonContinue.setVisibility(View.VISIBLE);
@@ -343,11 +343,11 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
 
                             stopProgressAnimation();
                             binding.imageAnim.setVisibility(View.GONE);
-                            binding.removeButton.setVisibility(View.VISIBLE);
+                            binding.removeBtn.setVisibility(View.VISIBLE);
                             binding.imageView28.setVisibility(View.GONE);
                             binding.imageShow.setImageURI(uri);
                             binding.imageWrong.setVisibility(View.GONE);
-                            binding.wrongText.setText("");
+                            binding.textWrong.setText("");
                         }else
                         {
                             AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 0;
@@ -463,13 +463,13 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
                 AvatarFirstPhotoActivity.this.finish();
             }
         });
-        binding.addPhotoButton.setOnClickListener(new View.OnClickListener() {
+        binding.imgBtnAddPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pickPhoto();
             }
         });
-        binding.removeButton.setOnClickListener(new View.OnClickListener() {
+        binding.removeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 uploadPhoto();

@@ -63,7 +63,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
                     for (int i = 0; i < photoItems.size(); i++) {
                         PhotoItem photoItem = (PhotoItem) photoItems.get(i);
                         if (photoItem.getPhotoId() == selectedId) {
-                            binding.containerLayout.removeView(photoItem.view);
+                            binding.container.removeView(photoItem.view);
                             photoItems.remove(i);
                             AppDataMgr.GetSingletion().Prefs.localPhotos.remove(photoItem.photo);
                             // Stepping back keeps the element that slid into slot i from being
@@ -125,7 +125,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         PhotoItem item = new PhotoItem();
         // A plain success from the first callback opens the limited picker. An id success from the
         // second deletes the photo with that id.
-        item.init(binding.containerLayout, photo, photoIndex, density, new MyCallback() {
+        item.init(binding.container, photo, photoIndex, density, new MyCallback() {
             @Override
             public void onError(String message) {
             }
@@ -357,7 +357,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         this.pendingCount = pendingCount;
 
         this.binding.addQuicklyButton.setVisibility(View.GONE);
-        this.binding.quickInfoText.setVisibility(View.GONE);
+        this.binding.textQuickInfo.setVisibility(View.GONE);
         if (!(this.loading || this.uploading)) {
 
             // If any result is positive, the only action offered is a reupload, which deletes
@@ -367,14 +367,14 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
                 this.binding.cameraButton.setVisibility(View.GONE);
                 this.binding.continueButton.setVisibility(View.GONE);
                 this.binding.reuploadButton.setVisibility(View.VISIBLE);
-                this.binding.infoText.setVisibility(View.INVISIBLE);
+                this.binding.textInfo.setVisibility(View.INVISIBLE);
             } else if (pendingCount < 10) {
                 this.binding.albumButton.setVisibility(View.VISIBLE);
                 this.binding.cameraButton.setVisibility(View.VISIBLE);
                 this.binding.continueButton.setVisibility(View.GONE);
                 this.binding.reuploadButton.setVisibility(View.GONE);
-                this.binding.infoText.setVisibility(View.VISIBLE);
-                this.binding.infoText.setText(R.string.avatar_photo_notenough);
+                this.binding.textInfo.setVisibility(View.VISIBLE);
+                this.binding.textInfo.setText(R.string.avatar_photo_notenough);
                 this.binding.albumButton.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pendingCount + "/10");
 
                 this.binding.albumButton.setEnabled(true);
@@ -389,7 +389,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
                 // Matches fillPhotoSlots, which needs at least two stored photos to copy from.
                 if (pendingCount >= 2) {
                     this.binding.addQuicklyButton.setVisibility(View.VISIBLE);
-                    this.binding.quickInfoText.setVisibility(View.VISIBLE);
+                    this.binding.textQuickInfo.setVisibility(View.VISIBLE);
                 }
 
             } else {
@@ -397,7 +397,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
                 this.binding.cameraButton.setVisibility(View.GONE);
                 this.binding.continueButton.setVisibility(View.VISIBLE);
                 this.binding.reuploadButton.setVisibility(View.GONE);
-                this.binding.infoText.setVisibility(View.INVISIBLE);
+                this.binding.textInfo.setVisibility(View.INVISIBLE);
                 // full is true only when 10 or more pending photos exist and none are finished; it
                 // blocks both pickers.
                 this.full = true;
@@ -412,8 +412,8 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         this.binding.cameraButton.setVisibility(View.VISIBLE);
         this.binding.continueButton.setVisibility(View.GONE);
         this.binding.reuploadButton.setVisibility(View.GONE);
-        this.binding.infoText.setVisibility(View.VISIBLE);
-        this.binding.infoText.setText(R.string.avatar_upload_doing);
+        this.binding.textInfo.setVisibility(View.VISIBLE);
+        this.binding.textInfo.setText(R.string.avatar_upload_doing);
         this.binding.albumButton.setText(StringUtils.getString(R.string.avatar_photo_choose) + " " + pendingCount + "/10");
     }
 
@@ -449,9 +449,9 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         }
 
         int height = Math.round(rows * 90 * getResources().getDisplayMetrics().density);
-        ViewGroup.LayoutParams layoutParams = this.binding.containerLayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = this.binding.container.getLayoutParams();
         layoutParams.height = height;
-        this.binding.containerLayout.setLayoutParams(layoutParams);
+        this.binding.container.setLayoutParams(layoutParams);
     }
 
 

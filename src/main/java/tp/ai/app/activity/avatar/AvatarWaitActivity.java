@@ -221,7 +221,7 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
                 // progress is read as a 0–1 fraction against a max of 100. For example, 0.42 gives
                 // 42.
                 binding.createBar.setProgress((int) (AvatarGenerationState.progress * 100.0));
-                binding.remainingTimeText.setText(AvatarGenerationState.statusText);
+                binding.textRemainTime.setText(AvatarGenerationState.statusText);
             }
         });
     }
