@@ -48,7 +48,7 @@ public class WhatNewAdapter extends RecyclerView.Adapter<WhatNewAdapter.PageHold
     }
 
     public static class PageHolder extends RecyclerView.ViewHolder {
-        private final VideoPreviewBinding binding;
+        private VideoPreviewBinding binding;
         private int position;
 
         private final MsgAction onStart = msg -> {

@@ -117,7 +117,7 @@ public abstract class AvatarGenerationState {
     public static void checkState() {
         int state = prefs().avatarState2;
         if (state == STATE_DONE) {
-            notify(callback);
+            tell(callback);
             return;
         }
         if (state >= STATE_BOUGHT && !polling) poll();
@@ -178,7 +178,7 @@ public abstract class AvatarGenerationState {
                     AvatarAnalytics.logCreateSuccess();
                     AvatarAnalytics.logCreateState(STATE_DONE, "done");
                     AppDataMgr.Save();
-                    notify(callback);
+                    tell(callback);
                 }
                 break;
             default:
@@ -186,11 +186,11 @@ public abstract class AvatarGenerationState {
                 break;
         }
         AppDataMgr.Save();
-        notify(statusCallback);
-        notify(generationCallback);
+        tell(statusCallback);
+        tell(generationCallback);
     }
 
-    private static void notify(MyCallback cb) {
+    private static void tell(MyCallback cb) {
         if (cb != null) cb.onSuccess();
     }
 
@@ -248,7 +248,7 @@ public abstract class AvatarGenerationState {
 
             @Override
             public void onSuccess(Boolean ok) {
-                if (ok) notify(cb);
+                if (ok) tell(cb);
             }
         });
     }
@@ -256,6 +256,6 @@ public abstract class AvatarGenerationState {
     /** The first-run guide is over: status listeners refresh. */
     public static void onGuideShown() {
         AnalyticsTool.inst().EventBuild("Avatar_Guide_Shown");
-        notify(statusCallback);
+        tell(statusCallback);
     }
 }

@@ -45,6 +45,14 @@ public abstract class AvatarStyleLists {
         Map<String, Integer> results;
     }
 
+    /** The catalog's style with the id, or null. */
+    public static SceneData findStyle(long id) {
+        for (SceneData s : allStyles) {
+            if (s.id != null && s.id == id) return s;
+        }
+        return null;
+    }
+
     static String baseUrl() {
         ProductMgr.ProductConfig config = ProductMgr.Config();
         return config == null || config.aiServerConfig == null ? "" : config.aiServerConfig.URL_Avatar;

@@ -40,7 +40,7 @@ import app.avatar.analytics.AvatarStyleLists;
 import app.avatar.analytics.ImageBatchLoader;
 import app.avatar.analytics.AvatarGenerationState;
 
-import app.avatar.adapter.PromptAdapter;
+import app.avatar.adapter.AvatarAdapter;
 
 import app.event2.MessageBus;
 
@@ -222,17 +222,17 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     }
 
     private void InitBuildInPrompt() {
-        List<PromptAdapter.PromptItem> itemList = new ArrayList<>();
+        ArrayList<AvatarAdapter.AvatarItem> itemList = new ArrayList<>();
         List<GameConfigBuildInPromptMsg.GameConfigBuildInPrompt> list = GameConfigLoader.config.getBuildInPromptsList();
         for (int i = 0; i < list.size(); i++) {
             GameConfigBuildInPromptMsg.GameConfigBuildInPrompt item = list.get(i);
-            PromptAdapter.PromptItem data = new PromptAdapter.PromptItem();
+            AvatarAdapter.AvatarItem data = new AvatarAdapter.AvatarItem();
             // The first built-in prompt starts selected.
             data.selected = (i == 0);
             data.text = item.getPrompt();
             itemList.add(data);
         }
-        binding.buildInPromptList.setAdapter(new PromptAdapter(itemList));
+        binding.buildInPromptList.setAdapter(new AvatarAdapter(itemList));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         binding.buildInPromptList.setLayoutManager(layoutManager);
     }

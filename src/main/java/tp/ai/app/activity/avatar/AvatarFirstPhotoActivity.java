@@ -196,7 +196,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
         if(AppDataMgr.GetSingletion().Prefs.localPhotos.size()>0){
             LocalPhotoVO localPhotoVO = AppDataMgr.GetSingletion().Prefs.localPhotos.get(0);
             try {
-                AvatarStyleLists.checkPhotoStatus(localPhotoVO.serverName, callback);
+                AvatarStyleLists.deleteServerPhoto(localPhotoVO.serverName, callback);
             } catch (NoSuchAlgorithmException e) {
             }
         }

@@ -18,7 +18,7 @@ import ui.AvatarHistoryAdapter;
 
 import app.ui.binding.ActivityAvatarHistoryBinding;
 
-import manager.AvatarManager;
+import app.avatar.analytics.AvatarGenerationState;
 
 import tp.ai.app.activity.BaseNativeAdActivity;
 import tp.ai.app.data.AppDataMgr;
@@ -77,7 +77,7 @@ public class AvatarHistoryActivity extends BaseNativeAdActivity<ActivityAvatarHi
         // here.
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 == 10) {
             AppDataMgr.GetSingletion().Prefs.boughtGenerateCount = 0;
-            AvatarManager.reset();
+            AvatarGenerationState.reset();
         }
     }
 
@@ -128,5 +128,9 @@ public class AvatarHistoryActivity extends BaseNativeAdActivity<ActivityAvatarHi
 
     private void onHistoryItemClick(int index)
     {
+        var history = AppDataMgr.GetSingletion().Prefs.avatarHistory;
+        AvatarGenerationState.result = history.get(history.size() - 1 - index);
+        AvatarGenerationState.currentIndex = index;
+        ActivityUtils.startActivity(AvatarPhotosActivity.class, R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ui.binding.ActivityAvatarMorephotoBinding;
 
-import manager.AvatarTracker;
+import app.avatar.analytics.AvatarAnalytics;
 
 import tp.ai.app.activity.BaseNativeAdActivity;
 import tp.ai.app.data.AppDataMgr;
@@ -35,7 +35,7 @@ public class AvatarMorePhotoActivity extends BaseNativeAdActivity<ActivityAvatar
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 < 2) {
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 2;
             AppDataMgr.Save();
-            AvatarTracker.logCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "moreintroduce");
+            AvatarAnalytics.logCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "moreintroduce");
         }
     }
 

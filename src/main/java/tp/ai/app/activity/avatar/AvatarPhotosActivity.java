@@ -22,8 +22,8 @@ import ui.SceneTab;
 
 import app.ui.binding.AvatarPhotosBinding;
 
-import manager.BatchLoader;
-import manager.AvatarManager;
+import app.avatar.analytics.ImageBatchLoader;
+import app.avatar.analytics.AvatarGenerationState;
 
 import tp.ai.app.activity.BaseNativeAdActivity;
 import tp.ai.app.icon.DrawSceneVO;
@@ -42,13 +42,13 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
 
     @Override
     protected void initData() {
-        Log.w("MyHttp", "need show scenes count = " + AvatarManager.result.autoGenImageResults.size());
+        Log.w("MyHttp", "need show scenes count = " + AvatarGenerationState.result.autoGenImageResults.size());
         // currentIndex is shown 1-based, so 0 is displayed as 1.
-        binding.textTitle.setText(StringUtils.getString(R.string.avatar_history_title, AvatarManager.currentIndex + 1));
-        AvatarManager.density = getResources().getDisplayMetrics().density;
+        binding.textTitle.setText(StringUtils.getString(R.string.avatar_history_title, AvatarGenerationState.currentIndex + 1));
+        AvatarGenerationState.scale = getResources().getDisplayMetrics().density;
 
         int index = 0;
-        for (DrawSceneVO scene : AvatarManager.result.autoGenImageResults)
+        for (DrawSceneVO scene : AvatarGenerationState.result.autoGenImageResults)
         {
             Log.w("MyHttp", "current scene = " + scene.state + ", " + scene.batchId + ", " + scene.sceneId + ", " + scene.similarity + ", " + scene.imageNum);
             SceneTab scene1 = new SceneTab();
@@ -77,7 +77,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
 
         // Starts outside select mode with the first scene selected. With no generated scenes,
         // items.get(0) throws.
-        AvatarManager.selectMode = false;
+        AvatarGenerationState.selectMode = false;
         selectScene(0);
         updateSelectionUi();
     }
@@ -103,10 +103,10 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
             public void onClick(View v) {
                 // Entering select mode starts an empty selection, so download starts disabled.
                 // Leaving select mode keeps selectedItems until the next entry.
-                AvatarManager.selectMode = !AvatarManager.selectMode;
-                if (AvatarManager.selectMode)
+                AvatarGenerationState.selectMode = !AvatarGenerationState.selectMode;
+                if (AvatarGenerationState.selectMode)
                 {
-                    AvatarManager.selectedItems = new ArrayList<>();
+                    AvatarGenerationState.pendingPaths = new ArrayList<>();
                 }
                 updateSelectionUi();
 
@@ -158,11 +158,11 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
         binding.buttonDownload.setEnabled(false);
         binding.saveLayout.setVisibility(View.VISIBLE);
 
-        AvatarManager.save(new MyCallback() {
+        AvatarGenerationState.saveImages(new MyCallback() {
             @Override
             public void onSuccess() {
                 AvatarPhotosActivity.this.binding.textSaveTitle.setText(R.string.avatar_history_saved);
-                int count = AvatarManager.selectedItems.size();
+                int count = AvatarGenerationState.pendingPaths.size();
                 // On completion the counter shows total over total, e.g. 5/5.
                 AvatarPhotosActivity.this.binding.textSaveCount.setText(count + "/" + count);
                 // hide the progress panel after 3 seconds
@@ -173,7 +173,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
             public void onSuccess(int index) {
                 AvatarPhotosActivity.this.binding.textSaveTitle.setText(R.string.avatar_history_saving);
                 // Progress is index over the selection size, e.g. 2/5.
-                AvatarPhotosActivity.this.binding.textSaveCount.setText(index + "/" + AvatarManager.selectedItems.size());
+                AvatarPhotosActivity.this.binding.textSaveCount.setText(index + "/" + AvatarGenerationState.pendingPaths.size());
             }
 
             @Override
@@ -196,7 +196,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
                         // Reselecting reloads the batch and rebuilds the grid. The selection is
                         // cleared only after this call.
                         AvatarPhotosActivity.this.selectScene(selectedIndex);
-                        AvatarManager.selectedItems = new ArrayList<>();
+                        AvatarGenerationState.pendingPaths = new ArrayList<>();
                     }
                 }, delayMillis);
             }
@@ -206,12 +206,12 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
     private void updateSelectionUi() {
         // Every call also hides the save progress panel.
         binding.saveLayout.setVisibility(View.INVISIBLE);
-        if (AvatarManager.selectMode)
+        if (AvatarGenerationState.selectMode)
         {
             binding.buttonChoose.setText(R.string.avatar_history_cancel);
             binding.buttonDownload.setVisibility(View.VISIBLE);
             // selectedItems is null until select mode is first entered.
-            if (AvatarManager.selectedItems != null && AvatarManager.selectedItems.size() > 0)
+            if (AvatarGenerationState.pendingPaths != null && AvatarGenerationState.pendingPaths.size() > 0)
             {
                 binding.buttonDownload.setEnabled(true);
             }
@@ -238,17 +238,17 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
 
         SceneTab scene1 = (SceneTab)items.get(index);
         scene1.setSelected(true);
-        AvatarManager.selectedIndex = scene1.index;
-        AvatarManager.selectedScene = scene1.scene;
+        AvatarGenerationState.selectedIndex = scene1.index;
+        AvatarGenerationState.selectedScene = scene1.scene;
 
         selectedIndex = index;
 
         // The grid is rebuilt only when the batch finishes loading. On error the previous grid
         // stays.
-        BatchLoader.loadBatch(scene1.scene.batchId, new MyCallback() {
+        ImageBatchLoader.loadBatch(scene1.scene.batchId, new MyCallback() {
             @Override
             public void onSuccess() {
-                setupSceneGrid(BatchLoader.batchScenes);
+                setupSceneGrid(ImageBatchLoader.batchScenes);
             }
 
             @Override
@@ -276,7 +276,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
                     public void onSuccess() {
                         // Runs when an item's selection changes, so download stays enabled only
                         // while something is selected.
-                        List photos = AvatarManager.selectedItems;
+                        List photos = AvatarGenerationState.pendingPaths;
                         if (photos != null && photos.size() > 0) {
                             AvatarPhotosActivity.this.binding.buttonDownload.setEnabled(true);
                         } else {

@@ -20,8 +20,8 @@ import ui.StyleAdapter;
 
 import app.ui.binding.AvatarPreconfirmBinding;
 
-import manager.StyleRepository;
-import manager.AvatarTracker;
+import app.avatar.analytics.AvatarStyleLists;
+import app.avatar.analytics.AvatarAnalytics;
 
 import tp.ai.app.activity.BaseNativeAdActivity;
 import tp.ai.app.data.AppDataMgr;
@@ -47,7 +47,7 @@ public class AvatarPreConfirmActivity extends BaseNativeAdActivity<AvatarPreconf
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 < 6) {
             AppDataMgr.GetSingletion().Prefs.avatarState2 = 6;
             AppDataMgr.Save();
-            AvatarTracker.logCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "preconfirm");
+            AvatarAnalytics.logCreateState(AppDataMgr.GetSingletion().Prefs.avatarState2, "preconfirm");
         }
 
         var photoLen = AppDataMgr.GetSingletion().Prefs.localPhotos.size();
@@ -61,7 +61,7 @@ public class AvatarPreConfirmActivity extends BaseNativeAdActivity<AvatarPreconf
         // that id. Ids with no match are skipped, and a repeated id appears twice.
         for (Long selectedStyleId : AppDataMgr.GetSingletion().Prefs.selectStyles)
         {
-            for (SceneData sdata : (List<SceneData>) StyleRepository.allStyles)
+            for (SceneData sdata : (List<SceneData>) AvatarStyleLists.allStyles)
             {
                 // equals compares the ids by value rather than by object identity.
                 if (sdata.id.equals(selectedStyleId))

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import adapter.StyleAdapter;
+import ui.StyleAdapter;
 
 import app.ui.binding.AvatarSelectStyleBinding;
 

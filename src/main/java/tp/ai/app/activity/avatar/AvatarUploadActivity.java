@@ -221,7 +221,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
             });
         } else {
             try {
-                AvatarStyleLists.setUploadEnabled(false);
+                AvatarStyleLists.setUploadFlag(false);
             } catch (Exception e) {
             }
 
@@ -460,7 +460,7 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
         AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 3;
         AppDataMgr.Save();
 
-        AvatarStyleLists.submitPhotos(new MyCallback() {
+        AvatarStyleLists.queryImageResult(new MyCallback() {
                 public void onError(String message) {
                 }
 
