@@ -57,7 +57,15 @@ public final class Utils {
     }
 
     public static Application getApp() {
-        if (app == null) throw new NullPointerException("Utils.init(Application) has not run");
+        if (app == null) {
+            // As the library does when its provider has not run: the process's application.
+            try {
+                init((Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
+            } catch (ReflectiveOperationException e) {
+                throw new NullPointerException("reflect failed: " + e);
+            }
+        }
+        if (app == null) throw new NullPointerException("reflect failed");
         return app;
     }
 
