@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import testing.AppRun;
+import testing.Host;
 import tp.ai.app.AiApp;
 
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class LauncherTest {
     @Test
     public void launcherOpensWithItsLayout() {
-        SplashActivity splash = AppRun.launch(SplashActivity.class);
+        SplashActivity splash = new Host().start(SplashActivity.class);
         assertTrue(RuntimeEnvironment.getApplication().getClass().getName(), RuntimeEnvironment.getApplication() instanceof AiApp);
         assertTrue(splash.findViewById(R.id.imgMain) instanceof CardView);
     }

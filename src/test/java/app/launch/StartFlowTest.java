@@ -1,0 +1,47 @@
+package app.launch;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syrovio.ai.gp.R;
+import com.syrovio.ai.gp.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
+
+import app.tracking.LanguageHelper;
+import testing.Host;
+import tp.ai.app.activity.guide.GuideStyleActivity;
+import tp.ai.app.activity.setting.SelectLanguageActivity;
+import tp.ai.app.data.AppDataMgr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The launcher runs the seven steps, asks for a language once, then goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    @Test
+    public void firstStartAsksLanguageThenGoesOnAndSecondStartSkipsIt() {
+        Host.server();
+        Host host = new Host();
+        host.start(SplashActivity.class);
+        SelectLanguageActivity lang = host.waitForTop(SelectLanguageActivity.class, 60_000);
+        ViewGroup list = lang.findViewById(R.id.langList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (((Locale) item.getTag()).getLanguage().equals("de")) item.findViewById(R.id.langItemCb).performClick();
+        }
+        lang.findViewById(R.id.btnConfirm).performClick();
+        host.waitForTop(GuideStyleActivity.class, 20_000);
+        assertEquals("de", LanguageHelper.getLocale().getLanguage());
+        assertTrue(AppDataMgr.GetSingletion().Prefs.hasSelectLang);
+
+        Host second = new Host();
+        second.start(SplashActivity.class);
+        second.waitForTop(GuideStyleActivity.class, 60_000);
+    }
+}
