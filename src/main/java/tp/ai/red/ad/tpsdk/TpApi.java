@@ -93,6 +93,9 @@ public class TpApi {
         listeners.put(type, listener);
     }
 
+    /** One events bridge per type, so a model that keeps its listeners reports each event once. */
+    private final Map<AdType, Events> events = new EnumMap<>(AdType.class);
+
     private iAdModel model(AdType type) {
         return AdmobHelper.getAdModel(ToTpAdType(type));
     }
@@ -104,7 +107,7 @@ public class TpApi {
             if (l != null) l.OnAdFail(type.name(), unit, "no ad unit for " + type.name());
             return;
         }
-        model(type).LoadAD(activity, unit, type.name(), data == null ? null : data.customData, group, new Events(type));
+        model(type).LoadAD(activity, unit, type.name(), data == null ? null : data.customData, group, events.computeIfAbsent(type, Events::new));
     }
 
     public boolean IsAvaiable(AdType type) {
