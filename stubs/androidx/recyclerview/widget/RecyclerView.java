@@ -67,15 +67,23 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.remove(listener);
     }
 
-    @SuppressWarnings("unchecked")
+    /** Items are made in batches of this many, the next batch once scrolling nears the end. */
+    private static final int BATCH = 64;
+
     void rebuild() {
         for (ViewHolder h : holders) {
             if (adapter != null) adapter.onViewRecycled(h);
         }
         removeAllViews();
         holders.clear();
+        addBatch();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addBatch() {
         if (adapter != null) {
-            for (int i = 0; i < adapter.getItemCount(); i++) {
+            int end = (int) Math.min((long) adapter.getItemCount(), (long) holders.size() + BATCH);
+            for (int i = holders.size(); i < end; i++) {
                 ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
                 holder.position = i;
                 holder.owner = this;
@@ -142,6 +150,11 @@ public class RecyclerView extends ViewGroup {
         if (layout == null) return;
         int cx = layout.canScrollHorizontally() ? layout.scrollHorizontallyBy(dx, recycler, state) : 0;
         int cy = layout.canScrollVertically() ? layout.scrollVerticallyBy(dy, recycler, state) : 0;
+        View last = getChildCount() == 0 ? null : getChildAt(getChildCount() - 1);
+        if (last != null && adapter != null && holders.size() < adapter.getItemCount()
+                && (layout.canScrollVertically() ? last.getBottom() < 2 * getHeight() : last.getRight() < 2 * getWidth())) {
+            addBatch();
+        }
         for (OnScrollListener l : new ArrayList<>(scrollListeners)) l.onScrolled(this, cx, cy);
     }
 
