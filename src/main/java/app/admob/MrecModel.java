@@ -93,6 +93,11 @@ public class MrecModel implements iAdModel {
                         slot.isLoading = false;
                         if (slot.listener != null) slot.listener.OnAdFail(key, error.getMessage());
                     }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (slot.listener != null) slot.listener.OnAdClick(key, slot.info());
+                    }
                 })
                 .build()
                 .loadAd(new AdRequest.Builder().build());

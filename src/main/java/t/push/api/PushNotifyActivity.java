@@ -29,7 +29,7 @@ public class PushNotifyActivity extends Activity {
         int pushType = getIntent().getIntExtra("pushType", -1);
         PushType type = PushType.valueOf(pushType);
         String message = "notification_tag";
-        AnalyticsTool.inst().EventBuild("Notification_Click", message, type.name());
+        AnalyticsTool.inst().EventBuild("Notification_Click", message, String.valueOf(type));
         Log.i("NotificationReceiver","Click pushType:" + pushType);
         // Stores the clicked type under KEY_CLICK_PUSH_TYPE; -1 is stored when the extra is
         // absent.

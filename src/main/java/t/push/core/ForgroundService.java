@@ -47,7 +47,7 @@ public class ForgroundService extends Service {
         String pIconPath = SPUtils.getInstance().getString("KEY_ICON_PATH", "");
         // A null intent means a restart, so the last cached title, content and icon path are
         // reused.
-        if (intent != null) {
+        if (intent != null && intent.getExtras() != null) {
             Bundle bundle = intent.getExtras();
             // Extras overwrite the cache; a missing key stores null.
             pTitle = (String) bundle.get("title");

@@ -21,7 +21,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (loadedListener != null) loadedListener.onNativeAdLoaded(new NativeAd(adUnitId));
+            if (loadedListener != null) loadedListener.onNativeAdLoaded(new NativeAd(adUnitId, adListener));
             if (adListener != null) adListener.onAdLoaded();
         });
     }

@@ -13,9 +13,16 @@ public class NativeAd {
     private final MediaContent mediaContent = new MediaContent(new ColorDrawable(0xFF90CAF9));
     private final ResponseInfo responseInfo;
 
-    /** Made by AdLoader for the unit it loads. */
-    public NativeAd(String adUnitId) {
+    private final com.google.android.gms.ads.AdListener listener;
+
+    /** Made by AdLoader for the unit it loads; clicks are told to listener. */
+    public NativeAd(String adUnitId, com.google.android.gms.ads.AdListener listener) {
         responseInfo = new ResponseInfo(adUnitId + "-" + System.nanoTime(), "com.google.ads.mediation.admob.AdMobAdapter");
+        this.listener = listener;
+    }
+
+    void click() {
+        if (listener != null) listener.onAdClicked();
     }
 
     public String getHeadline() {

@@ -28,6 +28,9 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setCallToActionView(View view) {
+        view.setOnClickListener(v -> {
+            if (nativeAd != null) nativeAd.click();
+        });
     }
 
     public void setMediaView(MediaView view) {
