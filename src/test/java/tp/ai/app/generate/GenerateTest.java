@@ -12,6 +12,7 @@ import com.syrovio.ai.gp.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
@@ -39,6 +40,9 @@ public class GenerateTest {
         prompt.setText("a lighthouse in a storm");
         main.findViewById(R.id.btnGenerate).performClick();
         CreateResultActivity result = host.waitForTop(CreateResultActivity.class, 60_000);
+        // a free user watched the rewarded ad first
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .anyMatch(l -> l.msg.startsWith("event AD_Show") && l.msg.contains("adFormat=Reward")));
         ArtworkInfo art = GsonUtils.fromJson(result.getIntent().getStringExtra("INTENT_KEY_ARTWORK"), ArtworkInfo.class);
         assertEquals("a lighthouse in a storm", art.metaInfo.prompt);
         assertTrue(art.imgUrl, art.imgUrl.startsWith("http://127.0.0.1:8765/img/"));

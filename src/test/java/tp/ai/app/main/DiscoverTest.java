@@ -17,6 +17,7 @@ import com.syrovio.ai.gp.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import testing.Host;
 import tp.ai.app.activity.detail.ArtInfoActivity;
@@ -89,5 +90,7 @@ public class DiscoverTest {
         host.waitForTop(ArtInfoActivity.class, 10_000).findViewById(R.id.btnTry).performClick();
         host.waitForTop(MainActivity.class, 10_000);
         assertEquals(prompt, ((EditText) main.findViewById(R.id.iptPromote)).getText().toString());
+        // a paid user is shown no ad
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().noneMatch(l -> l.msg.startsWith("event AD_Show")));
     }
 }
