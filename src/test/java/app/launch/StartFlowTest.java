@@ -2,6 +2,7 @@ package app.launch;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.syrovio.ai.gp.R;
 import com.syrovio.ai.gp.SplashActivity;
@@ -36,8 +37,10 @@ public class StartFlowTest {
             if (((Locale) item.getTag()).getLanguage().equals("de")) item.findViewById(R.id.langItemCb).performClick();
         }
         lang.findViewById(R.id.btnConfirm).performClick();
-        host.waitForTop(GuideStyleActivity.class, 20_000);
+        GuideStyleActivity guide = host.waitForTop(GuideStyleActivity.class, 20_000);
         assertEquals("de", LanguageHelper.getLocale().getLanguage());
+        // the app's texts are German now
+        assertEquals("Kein Stil", ((TextView) ((ViewGroup) guide.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.textView36)).getText().toString());
         assertTrue(AppDataMgr.GetSingletion().Prefs.hasSelectLang);
 
         Host second = new Host();

@@ -1,6 +1,10 @@
 package tp.ai.app.generate;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,6 +40,13 @@ public class GenerateTest {
         host.start(SplashActivity.class);
         host.waitForTop(WhatNewActivity.class, 60_000).findViewById(R.id.btnClose).performClick();
         MainActivity main = host.waitForTop(MainActivity.class, 10_000);
+        // the generate panel's lists come from the shipped game config: four normal-mode styles
+        // (the locked special one hidden), its five ratios and four built-in prompts
+        ViewGroup styles = main.findViewById(R.id.themeLine1);
+        assertEquals(4, styles.getChildCount());
+        assertEquals("No style", ((TextView) styles.getChildAt(0).findViewById(R.id.styleText)).getText().toString());
+        assertEquals(5, ((ViewGroup) main.findViewById(R.id.ratio_list)).getChildCount());
+        assertEquals(4, ((RecyclerView) main.findViewById(R.id.buildInPromptList)).getAdapter().getItemCount());
         EditText prompt = main.findViewById(R.id.iptPromote);
         prompt.setText("a lighthouse in a storm");
         main.findViewById(R.id.btnGenerate).performClick();
