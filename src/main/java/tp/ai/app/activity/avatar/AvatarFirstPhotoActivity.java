@@ -40,7 +40,7 @@ import tp.ai.red.ad.core.AdManager;
 
 public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvatarFirstphotoBinding> {
     /**
-     * Shared callback for checkPhotoStatus: on success it drops the first stored photo and returns
+     * Shared callback for deleteServerPhoto: on success it drops the first stored photo and returns
      * to state 0 on the UI thread.
      */
     private MyCallback callback = new MyCallback() {
@@ -189,7 +189,7 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
     }
 
     /**
-     * Sends the stored photo's serverName to checkPhotoStatus; on success the shared callback
+     * Sends the stored photo's serverName to deleteServerPhoto; on success the shared callback
      * clears the local entry. Does nothing when no photo is stored.
      */
     private void uploadPhoto(){

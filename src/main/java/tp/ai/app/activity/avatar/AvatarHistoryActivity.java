@@ -73,8 +73,7 @@ public class AvatarHistoryActivity extends BaseNativeAdActivity<ActivityAvatarHi
         binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
         // This runs after the list is built from prefs, so the screen shows the history as read
-        // before the count is cleared and AvatarManager is reset. The prefs change is not saved
-        // here.
+        // before the count is cleared and the avatar state is reset (and saved).
         if (AppDataMgr.GetSingletion().Prefs.avatarState2 == 10) {
             AppDataMgr.GetSingletion().Prefs.boughtGenerateCount = 0;
             AvatarGenerationState.reset();

@@ -92,6 +92,8 @@ public class AdManager extends SingletonBase {
                     lstener.Invoke(res);
                 }
             }, initId);
+        } else if (lstener != null) {
+            lstener.Invoke(false);
         }
     }
 
