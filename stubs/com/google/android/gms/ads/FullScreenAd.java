@@ -46,7 +46,10 @@ public abstract class FullScreenAd {
             if (callback != null) callback.onAdImpression();
             if (paidListener != null) paidListener.onPaidEvent(AdValue.of(AdValue.PRECISION_ESTIMATED, "USD", 5000));
             if (after != null) after.run();
-            if (callback != null) callback.onAdDismissedFullScreenContent();
+            AdActivity.onDismissed = () -> {
+                if (callback != null) callback.onAdDismissedFullScreenContent();
+            };
+            activity.startActivity(new android.content.Intent(activity, AdActivity.class));
         });
     }
 
