@@ -1,5 +1,6 @@
 package tp.ai.red.ad;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -11,8 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import testing.Host;
 import tp.ai.app.activity.main.MainActivity;
+import tp.ai.app.activity.FullADActivity;
 import tp.ai.app.activity.main.WhatNewActivity;
 import tp.ai.app.activity.setting.SettingActivity;
 
@@ -41,5 +46,12 @@ public class AdsTest {
         ViewGroup slot = settings.findViewById(R.id.native_root);
         host.waitFor("native ad in the settings screen", () -> slot.getChildCount() == 1 && slot.getChildAt(0) instanceof NativeAdView, 10_000);
         assertTrue(shown("MREC"));
+
+        // back from the background: the app-resume ad
+        List<Activity> started = new ArrayList<>();
+        host.onStart = started::add;
+        host.leave();
+        host.comeBack();
+        host.waitFor("app-resume ad", () -> started.stream().anyMatch(a -> a instanceof FullADActivity), 10_000);
     }
 }
