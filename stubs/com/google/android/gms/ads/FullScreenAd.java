@@ -35,21 +35,23 @@ public abstract class FullScreenAd {
         paidListener = listener;
     }
 
-    /** Shows the ad: opens, counts an impression, then runs after (reward) and closes. */
+    /** Shows the ad on its own screen: opens, counts an impression, runs after (reward), and closes with that screen. */
     protected void present(Activity activity, Runnable after) {
-        MAIN.post(() -> {
-            if (activity == null || activity.isFinishing()) {
+        if (activity == null || activity.isDestroyed()) {
+            MAIN.post(() -> {
                 if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError(1, "activity is gone", "com.google.android.gms.ads"));
-                return;
-            }
+            });
+            return;
+        }
+        AdActivity.onDismissed = () -> {
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        };
+        activity.startActivity(new android.content.Intent(activity, AdActivity.class));
+        MAIN.post(() -> {
             if (callback != null) callback.onAdShowedFullScreenContent();
             if (callback != null) callback.onAdImpression();
             if (paidListener != null) paidListener.onPaidEvent(AdValue.of(AdValue.PRECISION_ESTIMATED, "USD", 5000));
             if (after != null) after.run();
-            AdActivity.onDismissed = () -> {
-                if (callback != null) callback.onAdDismissedFullScreenContent();
-            };
-            activity.startActivity(new android.content.Intent(activity, AdActivity.class));
         });
     }
 

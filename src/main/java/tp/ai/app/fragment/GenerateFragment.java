@@ -51,6 +51,7 @@ import app.tracking.ToastHelper;
 import app.picker.PickerImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import tp.ai.app.activity.guide.GuideActivity;
 import tp.ai.app.activity.guide.GuideInfo;
 import tp.ai.app.activity.iap.SubscriptionActivity;
 import tp.ai.app.data.AppDataMgr;
@@ -618,7 +619,20 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
         if (!AppDataMgr.HasShowGuide() && GenerateFlowHelper.isNormalMode()) {
             binding.promptHandAnim.setVisibility(View.VISIBLE);
             binding.createHandAnim.setVisibility(View.GONE);
+            binding.editorGroup.post(this::StartGuide);
         }
+    }
+
+    /** Opens the prompt guide over the editor, placed where the editor and create button are. */
+    private void StartGuide() {
+        int[] promptLoc = new int[2];
+        binding.editorGroup.getLocationOnScreen(promptLoc);
+        int[] createLoc = new int[2];
+        binding.genBtnGroup.getRoot().getLocationOnScreen(createLoc);
+        GuideInfo guideInfo = new GuideInfo();
+        guideInfo.promptPos = new Point(promptLoc[0], promptLoc[1]);
+        guideInfo.createBtnPos = new Point(createLoc[0], createLoc[1]);
+        GuideActivity.start(guideInfo, curMetaInfo);
     }
 
     private void ShowGuideCreate() {

@@ -1,5 +1,6 @@
 package tp.ai.app.activity.guide;
 
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -53,6 +54,13 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding> {
     }
 
     MetaInfo metaInfo;
+
+    public static void start(GuideInfo guideInfo, MetaInfo metaInfo) {
+        Bundle bundle = new Bundle();
+        bundle.putString("KEY_GUIDE_INFO", GsonUtils.toJson(guideInfo));
+        bundle.putString("KEY_META_INFO", GsonUtils.toJson(metaInfo));
+        ActivityUtils.startActivity(bundle, GuideActivity.class, R.anim.fade_in, R.anim.fade_out);
+    }
 
     @Override
     protected void initViews() {
