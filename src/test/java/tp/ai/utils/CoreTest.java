@@ -48,8 +48,8 @@ public class CoreTest {
                 seen.add((Looper.myLooper() == Looper.getMainLooper()) + ":fail");
             }
         };
-        NetworkUtils.postJson("http://127.0.0.1:8765/sd/txt2img?route=ip", "{\"prompt\":\"a boat\",\"param\":{\"ratio\":\"1:1\"}}", cb);
-        NetworkUtils.postJson("http://127.0.0.1:8765/no/such/path", "{}", cb);
+        NetworkUtils.postJson(Host.server().url("/sd/txt2img?route=ip"), "{\"prompt\":\"a boat\",\"param\":{\"ratio\":\"1:1\"}}", cb);
+        NetworkUtils.postJson(Host.server().url("/no/such/path"), "{}", cb);
         new Host().waitFor("both answers", () -> seen.size() == 2, 10_000);
         assertTrue(seen.toString(), seen.contains("true:fail"));
         assertTrue(seen.toString(), seen.stream().anyMatch(s -> s.startsWith("true:{\"images\"")));

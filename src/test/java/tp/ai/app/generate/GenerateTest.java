@@ -56,7 +56,7 @@ public class GenerateTest {
                 .anyMatch(l -> l.msg.startsWith("event AD_Show") && l.msg.contains("adFormat=Reward")));
         ArtworkInfo art = GsonUtils.fromJson(result.getIntent().getStringExtra("INTENT_KEY_ARTWORK"), ArtworkInfo.class);
         assertEquals("a lighthouse in a storm", art.metaInfo.prompt);
-        assertTrue(art.imgUrl, art.imgUrl.startsWith("http://127.0.0.1:8765/img/"));
+        assertTrue(art.imgUrl, art.imgUrl.startsWith(Host.server().url("/img/")));
         // the server's 2x2 grid, cut into four pictures on the device
         assertEquals(4, art.artInfos.size());
         for (ArtInfo part : art.artInfos) assertTrue(new File(part.imgPath).isFile());
