@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,8 +40,13 @@ public class BindingsInflateTest {
                 Class<?> cls = Class.forName(name);
                 if (!ViewBinding.class.isAssignableFrom(cls)) continue;
                 try {
-                    Method m = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                    assertNotNull(((ViewBinding) m.invoke(null, inflater, parent, false)).getRoot());
+                    ViewBinding binding;
+                    try {
+                        binding = (ViewBinding) cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class).invoke(null, inflater, parent, false);
+                    } catch (NoSuchMethodException noParent) {
+                        binding = (ViewBinding) cls.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                    }
+                    assertNotNull(binding.getRoot());
                     inflated++;
                 } catch (NoSuchMethodException bindOnly) {
                     // bound by its adapter or screen
