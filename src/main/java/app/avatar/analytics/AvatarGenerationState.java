@@ -177,7 +177,6 @@ public abstract class AvatarGenerationState {
                     p.avatarHistory.add(job);
                     AvatarAnalytics.logCreateSuccess();
                     AvatarAnalytics.logCreateState(STATE_DONE, "done");
-                    AppDataMgr.Save();
                     tell(callback);
                 }
                 break;
