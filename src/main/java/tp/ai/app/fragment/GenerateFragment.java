@@ -151,18 +151,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
         }
 
         private void updateGuidePos() {
-            int[] promtLoc = new int[2];
-            binding.editorGroup.getLocationOnScreen(promtLoc);
-            Point promptPos = new Point(promtLoc[0], promtLoc[1]);
-            int[] createLoc = new int[2];
-            binding.genBtnGroup.getRoot().getLocationOnScreen(createLoc);
-            Point createPos = new Point(createLoc[0], createLoc[1]);
-            GuideInfo guideInfo = new GuideInfo();
-            guideInfo.createBtnPos = createPos;
-            guideInfo.promptPos = promptPos;
-            // Both points are the on-screen top-left corners of the editor and of the generate
-            // button group.
-            MessageBus.dispatch(MsgType.MSG_UPDATE_GUIDE_POS.name(), guideInfo);
+            MessageBus.dispatch(MsgType.MSG_UPDATE_GUIDE_POS.name(), GuidePositions());
         }
 
         private void invokeOnUi(Object payload) {
@@ -625,14 +614,22 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
 
     /** Opens the prompt guide over the editor, placed where the editor and create button are. */
     private void StartGuide() {
-        int[] promptLoc = new int[2];
-        binding.editorGroup.getLocationOnScreen(promptLoc);
+        GuideActivity.start(GuidePositions(), curMetaInfo);
+    }
+
+    private GuideInfo GuidePositions() {
+        int[] promtLoc = new int[2];
+        binding.editorGroup.getLocationOnScreen(promtLoc);
+        Point promptPos = new Point(promtLoc[0], promtLoc[1]);
         int[] createLoc = new int[2];
         binding.genBtnGroup.getRoot().getLocationOnScreen(createLoc);
+        Point createPos = new Point(createLoc[0], createLoc[1]);
         GuideInfo guideInfo = new GuideInfo();
-        guideInfo.promptPos = new Point(promptLoc[0], promptLoc[1]);
-        guideInfo.createBtnPos = new Point(createLoc[0], createLoc[1]);
-        GuideActivity.start(guideInfo, curMetaInfo);
+        guideInfo.createBtnPos = createPos;
+        guideInfo.promptPos = promptPos;
+        // Both points are the on-screen top-left corners of the editor and of the generate
+        // button group.
+        return guideInfo;
     }
 
     private void ShowGuideCreate() {
