@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import testing.Host;
 import tp.ai.app.activity.guide.GuideStyleActivity;
 import tp.ai.app.activity.setting.SelectLanguageActivity;
 import tp.ai.app.data.AppDataMgr;
+import tp.ai.red.event.think.ThinkSDK;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,8 +31,12 @@ public class StartFlowTest {
     public void firstStartAsksLanguageThenGoesOnAndSecondStartSkipsIt() {
         Host.server();
         Host host = new Host();
+        long started = SystemClock.uptimeMillis();
         host.start(SplashActivity.class);
         SelectLanguageActivity lang = host.waitForTop(SelectLanguageActivity.class, 60_000);
+        // EventStep ended on its normal path: the IP lookup answered, well before the 30 s timeout
+        assertEquals("Loopback (this machine)", ThinkSDK.inst().Ip_Org);
+        assertTrue(SystemClock.uptimeMillis() - started < 10_000);
         ViewGroup list = lang.findViewById(R.id.langList);
         for (int i = 0; i < list.getChildCount(); i++) {
             View item = list.getChildAt(i);

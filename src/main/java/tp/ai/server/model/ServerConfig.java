@@ -18,4 +18,6 @@ public class ServerConfig implements ProguardKeep {
     public String SD_ADV_TOKEN = "";
     /** Base URL of the avatar service. */
     public String URL_Avatar = "";
+    /** IP lookup: answers {"org": ...} for the address that asks. */
+    public String URL_IpOrg = "";
 }
