@@ -52,5 +52,6 @@ public class PaywallTest {
         done.findViewById(R.id.btn_yes).performClick();
         host.waitForTop(MainActivity.class, 10_000);
         assertEquals(View.GONE, main.findViewById(R.id.topPayGroup).getVisibility());
+        assertFalse(main.findViewById(R.id.btnPro).isShown());
     }
 }

@@ -48,6 +48,7 @@ import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.icon.LocalPhotoVO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,7 @@ public class AvatarFlowTest {
         click(host.waitForTop(MainActivity.class, 10_000), R.id.btnAvatar);
         click(host.waitForTop(AvatarStartActivity.class, 10_000), R.id.button);
         AvatarMorePhotoActivity terms = host.waitForTop(AvatarMorePhotoActivity.class, 10_000);
+        assertFalse(terms.findViewById(R.id.buttonAlbum).isEnabled());
         click(terms, R.id.checkBox);
         click(terms, R.id.buttonAlbum);
         AvatarFirstPhotoActivity first = host.waitForTop(AvatarFirstPhotoActivity.class, 10_000);

@@ -1,6 +1,7 @@
 package tp.ai.app.generate;
 
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -61,5 +62,7 @@ public class GenerateTest {
         assertEquals(4, art.artInfos.size());
         for (ArtInfo part : art.artInfos) assertTrue(new File(part.imgPath).isFile());
         assertEquals(4, ((ViewPager2) result.findViewById(R.id.imgList)).getAdapter().getItemCount());
+        // a free user's saves and shares carry the watermark
+        assertTrue(((CheckBox) result.findViewById(R.id.btnWater)).isChecked());
     }
 }

@@ -17,6 +17,7 @@ import com.syrovio.ai.gp.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import testing.Host;
@@ -25,9 +26,11 @@ import tp.ai.app.activity.detail.ArtInfoShowActivity;
 import tp.ai.app.activity.generate.CreateResultActivity;
 import tp.ai.app.activity.main.MainActivity;
 import tp.ai.app.activity.main.WhatNewActivity;
+import tp.ai.app.data.AppDataMgr;
 import tp.ai.server.model.ArtworkInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** A paid user generates (SD), shares and saves it, and browses the three Discover tabs. */
@@ -75,6 +78,10 @@ public class DiscoverTest {
         assertEquals(4, count(main, 0, R.id.editorList));
         tapTab(main, 1);
         host.waitFor("top artworks", () -> count(main, 1, R.id.listleft, R.id.listright) >= 10, 20_000);
+        // none of these is Pro, and no card shows the Pro badge once its picture is in
+        ViewGroup top = (ViewGroup) ((ViewGroup) main.findViewById(R.id.discoverPageRoot)).getChildAt(1).findViewById(R.id.listleft);
+        host.waitFor("top pictures", () -> Integer.valueOf(1).equals(top.getChildAt(0).findViewById(R.id.imgGen).getTag()), 20_000);
+        assertFalse(top.getChildAt(0).findViewById(R.id.txtPro).isShown());
         tapTab(main, 2);
         // a paid user has all four pictures unlocked, so all four are recent
         host.waitFor("recent artworks", () -> count(main, 2, R.id.list, R.id.listright) == 4, 10_000);
@@ -90,6 +97,11 @@ public class DiscoverTest {
         host.waitForTop(ArtInfoActivity.class, 10_000).findViewById(R.id.btnTry).performClick();
         host.waitForTop(MainActivity.class, 10_000);
         assertEquals(prompt, ((EditText) main.findViewById(R.id.iptPromote)).getText().toString());
+        // a paid user pins an advanced setting
+        main.findViewById(R.id.btnAdvSetting).performClick();
+        host.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.seedPin).performClick();
+        assertTrue(AppDataMgr.IsAdvancePined("seed"));
         // a paid user is shown no ad
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().noneMatch(l -> l.msg.startsWith("event AD_Show")));
     }

@@ -22,6 +22,7 @@ import tp.ai.app.activity.setting.SettingActivity;
 import tp.ai.common.activitys.WebActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,8 @@ public class SettingsTest {
         settings.findViewById(R.id.rateGroup).performClick();
         host.idle(500);
         Dialog rate = ShadowDialog.getLatestDialog();
+        // no stars, nothing to send
+        assertFalse(rate.findViewById(R.id.btn_yes).isEnabled());
         ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(3);
         rate.findViewById(R.id.btn_yes).performClick();
         host.idle(500);
