@@ -2,6 +2,8 @@ package tp.ai.app.setting;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -14,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
+
 import testing.Host;
+import tp.ai.app.activity.iap.SubscriptionActivity;
 import tp.ai.app.activity.main.MainActivity;
 import tp.ai.app.activity.main.WhatNewActivity;
 import tp.ai.app.activity.setting.SelectLanguageActivity;
@@ -72,6 +77,19 @@ public class SettingsTest {
         settings.findViewById(R.id.whatsnewGroup).performClick();
         host.waitForTop(WhatNewActivity.class, 10_000).findViewById(R.id.btnClose).performClick();
         host.waitForTop(SettingActivity.class, 10_000).findViewById(R.id.languageGroup).performClick();
-        host.waitForTop(SelectLanguageActivity.class, 10_000);
+        SelectLanguageActivity lang = host.waitForTop(SelectLanguageActivity.class, 10_000);
+        ViewGroup list = lang.findViewById(R.id.langList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (((Locale) item.getTag()).getLanguage().equals("fr")) item.findViewById(R.id.langItemCb).performClick();
+        }
+        lang.findViewById(R.id.btnConfirm).performClick();
+        // the settings and the paywall now speak French
+        host.waitFor("settings in French", () -> host.top() instanceof SettingActivity
+                && "Langue".equals(((TextView) ((ViewGroup) host.top().findViewById(R.id.languageGroup)).getChildAt(0)).getText().toString()), 10_000);
+        host.top().findViewById(R.id.btnBack).performClick();
+        host.waitForTop(MainActivity.class, 10_000).findViewById(R.id.btnPro).performClick();
+        SubscriptionActivity pay = host.waitForTop(SubscriptionActivity.class, 10_000);
+        assertEquals("Tout débloquer avec Pro", ((TextView) pay.findViewById(R.id.textView2)).getText().toString());
     }
 }
