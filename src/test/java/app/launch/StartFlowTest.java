@@ -1,7 +1,6 @@
 package app.launch;
 
 import android.os.SystemClock;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,8 +10,6 @@ import com.syrovio.ai.gp.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Locale;
 
 import app.tracking.LanguageHelper;
 import testing.Host;
@@ -37,12 +34,7 @@ public class StartFlowTest {
         // EventStep ended on its normal path: the IP lookup answered, well before the 30 s timeout
         assertEquals("Loopback (this machine)", ThinkSDK.inst().Ip_Org);
         assertTrue(SystemClock.uptimeMillis() - started < 10_000);
-        ViewGroup list = lang.findViewById(R.id.langList);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (((Locale) item.getTag()).getLanguage().equals("de")) item.findViewById(R.id.langItemCb).performClick();
-        }
-        lang.findViewById(R.id.btnConfirm).performClick();
+        Host.chooseLanguage(lang, "de");
         GuideStyleActivity guide = host.waitForTop(GuideStyleActivity.class, 20_000);
         assertEquals("de", LanguageHelper.getLocale().getLanguage());
         // the app's texts are German now

@@ -2,7 +2,6 @@ package tp.ai.app.setting;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RatingBar;
@@ -15,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Locale;
 
 import testing.Host;
 import tp.ai.app.activity.iap.SubscriptionActivity;
@@ -78,12 +75,7 @@ public class SettingsTest {
         host.waitForTop(WhatNewActivity.class, 10_000).findViewById(R.id.btnClose).performClick();
         host.waitForTop(SettingActivity.class, 10_000).findViewById(R.id.languageGroup).performClick();
         SelectLanguageActivity lang = host.waitForTop(SelectLanguageActivity.class, 10_000);
-        ViewGroup list = lang.findViewById(R.id.langList);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (((Locale) item.getTag()).getLanguage().equals("fr")) item.findViewById(R.id.langItemCb).performClick();
-        }
-        lang.findViewById(R.id.btnConfirm).performClick();
+        Host.chooseLanguage(lang, "fr");
         // the settings and the paywall now speak French
         host.waitFor("settings in French", () -> host.top() instanceof SettingActivity
                 && "Langue".equals(((TextView) ((ViewGroup) host.top().findViewById(R.id.languageGroup)).getChildAt(0)).getText().toString()), 10_000);
