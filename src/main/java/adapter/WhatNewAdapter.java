@@ -55,17 +55,20 @@ public class WhatNewAdapter extends RecyclerView.Adapter<WhatNewAdapter.PageHold
             if (Integer.valueOf(position).equals(msg)) play();
         };
         private final MsgAction onStop = msg -> {
-            if (Integer.valueOf(position).equals(msg)) binding.videoView.stopPlayback();
+            if (Integer.valueOf(position).equals(msg)) {
+                binding.videoView.pause();
+                binding.videoView.seekTo(0);
+            }
         };
 
         PageHolder(VideoPreviewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            MessageBus.register("MSG_WHAT_NEW_PLAY_START", onStart);
-            MessageBus.register("MSG_WHAT_NEW_PLAY_STOP", onStop);
             binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
+                    MessageBus.register("MSG_WHAT_NEW_PLAY_START", onStart);
+                    MessageBus.register("MSG_WHAT_NEW_PLAY_STOP", onStop);
                 }
 
                 @Override
