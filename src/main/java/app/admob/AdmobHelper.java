@@ -108,9 +108,9 @@ public abstract class AdmobHelper {
             float maxRate = StringUtils2.isEmpty(rate) ? 0 : Float.parseFloat(rate);
             int val = RandomUtils.randomInt(0, 100);
             AdLog.print("FullClickCheck: \nmaxRate:"+maxRate + "\nval:"+val);
-            // The comparison is <=. For example, with maxRate 30, any val of 30 or less enables
+            // The comparison is <. For example, with maxRate 30, any val below 30 enables
             // full click.
-            enableFullClick = val <= maxRate;
+            enableFullClick = val < maxRate;
         }
         else {
             enableFullClick = false;
@@ -203,8 +203,8 @@ public abstract class AdmobHelper {
         if (!TextUtils.isEmpty(actionText)) {
             download.setText(actionText);
 
-            // The registered call-to-action view is infoClick, not the visible download button.
-            adView.setCallToActionView(infoClick);
+            // The registered call-to-action view is infoClick with full click, otherwise the download button.
+            adView.setCallToActionView(enableFullClick ? infoClick : download);
             if (!enableFullClick) {
                 clickViewList.add(download);
             }

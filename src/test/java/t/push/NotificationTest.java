@@ -35,8 +35,8 @@ public class NotificationTest {
         SelectLanguageActivity lang = host.waitForTop(SelectLanguageActivity.class, 60_000);
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
 
-        host.waitFor("language ad", () -> lang.findViewById(R.id.info_click) != null, 10_000);
-        lang.findViewById(R.id.info_click).performClick();
+        host.waitFor("language ad", () -> lang.findViewById(R.id.bar_download) != null, 10_000);
+        lang.findViewById(R.id.bar_download).performClick();
         host.leave();
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) lang.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         long inSeconds = (alarm.getTriggerAtMs() - System.currentTimeMillis()) / 1000;
