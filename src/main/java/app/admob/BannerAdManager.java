@@ -239,7 +239,7 @@ public class BannerAdManager implements iAdModel {
             if (listeners == null) {
                 listeners = new ArrayList();
             }
-            if (!listeners.contains(callback)) {
+            if (callback != null && !listeners.contains(callback)) {
                 listeners.add(callback);
             }
             placementId = placement;
