@@ -124,6 +124,7 @@ public class InterstitialAdModel implements iAdModel {
                 for (IAdListener l : (List<IAdListener>) listeners) {
                     l.OnAdImpressionFaild(adUnitId, AdEventBuilder.build(adUnitId, responseInfo, TpAdType.Interstitial, loadInfo), error.toString());
                 }
+                reset();
             }
 
             /**
@@ -160,7 +161,7 @@ public class InterstitialAdModel implements iAdModel {
             if (listeners == null) {
                 listeners = new ArrayList();
             }
-            if (!listeners.contains(listener)) {
+            if (listener != null && !listeners.contains(listener)) {
                 listeners.add(listener);
             }
         }
