@@ -41,6 +41,7 @@ public class MrecModel implements iAdModel {
         NativeAd nativeAd;
         AdInfo loadInfo;
         View shownView;
+        NativeAd shownAd;
         boolean isLoading;
 
         ThirdAdReportInfo info() {
@@ -121,7 +122,9 @@ public class MrecModel implements iAdModel {
             });
             holder.removeAllViews();
             holder.addView(view);
+            if (slot.shownAd != null) slot.shownAd.destroy();
             slot.shownView = view;
+            slot.shownAd = slot.nativeAd;
             slot.nativeAd = null;
             if (slot.listener != null) slot.listener.OnAdImpression(key, info);
         });
@@ -133,6 +136,10 @@ public class MrecModel implements iAdModel {
         if (slot == null || slot.shownView == null) return;
         ViewUtil.removeFromParent(slot.shownView);
         slot.shownView = null;
+        if (slot.shownAd != null) {
+            slot.shownAd.destroy();
+            slot.shownAd = null;
+        }
         if (slot.listener != null) slot.listener.OnAdClose(key, slot.info(), false);
     }
 
