@@ -41,7 +41,7 @@ public abstract class MessageBus {
         }
     }
 
-    public static void unregister(String evt,MsgAction action){
+    public static synchronized void unregister(String evt,MsgAction action){
         Map subscribers;
         ConcurrentLinkedQueue<MsgAction> eventNodeQueue;
         subscribers = MessageBus.subscribers;
@@ -57,7 +57,7 @@ public abstract class MessageBus {
     /**
      * Registering the same action twice adds it twice, so it runs twice per dispatch.
      */
-    public static void register(String evt,MsgAction action){
+    public static synchronized void register(String evt,MsgAction action){
         Map subscribers = MessageBus.subscribers;
         ConcurrentLinkedQueue eventNodeQueue = (ConcurrentLinkedQueue)subscribers.get(evt);
         if (eventNodeQueue == null) {
