@@ -37,6 +37,10 @@ public class Fragment {
         arguments = args;
     }
 
+    /** This stand-in does not rebuild fragments when the activity is recreated, so nothing is retained. */
+    public void setRetainInstance(boolean retain) {
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }

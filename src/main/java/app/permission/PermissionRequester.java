@@ -37,6 +37,7 @@ public abstract class PermissionRequester {
         RequestFragment fragment = new RequestFragment();
         fragment.callback = callback;
         fragment.permissions = permissions;
+        fragment.setRetainInstance(true);
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "PermissionRequester").commitNow();
         fragment.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
     }
@@ -54,7 +55,7 @@ public abstract class PermissionRequester {
             List<String> deniedForever = new ArrayList<>();
             java.util.Map<String, Integer> answers = new java.util.HashMap<>();
             for (int i = 0; i < asked.length && i < grantResults.length; i++) answers.put(asked[i], grantResults[i]);
-            for (String p : permissions) {
+            for (String p : permissions != null ? permissions : asked) {
                 Integer answer = answers.get(p);
                 int result = answer != null ? answer : activity.checkSelfPermission(p);
                 if (result == PackageManager.PERMISSION_GRANTED) {
