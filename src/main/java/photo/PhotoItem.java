@@ -49,7 +49,9 @@ public class PhotoItem {
     public void setIndex(int index) {
         this.index = index;
         int size = Math.round(SIZE_DP * density);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(size, size);
+        params.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         params.leftMargin = index % COLUMNS * size;
         params.topMargin = index / COLUMNS * size;
         view.setLayoutParams(params);

@@ -41,8 +41,13 @@ public class ConstraintLayout extends FrameLayout {
     }
 
     public static class LayoutParams extends FrameLayout.LayoutParams {
+        public static final int PARENT_ID = 0;
+        public static final int UNSET = -1;
         /** "W:H" as the code sets it; kept for the caller, not used for layout here. */
         public String dimensionRatio;
+        /** Constraints as the code sets them; children are laid out from the top left here. */
+        public int leftToLeft = UNSET;
+        public int topToTop = UNSET;
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
