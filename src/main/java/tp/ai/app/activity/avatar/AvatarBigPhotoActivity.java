@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.syrovio.ai.gp.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -103,8 +104,8 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
     }
 
     private void saveAvatar() {
-        // The button stays disabled for the rest of this screen. onError and onSuccess(int) leave
-        // the overlay showing the saving text.
+        // After a successful save the button stays disabled for the rest of this screen.
+        // onSuccess(int) leaves the overlay showing the saving text.
         binding.buttonDownload.setEnabled(false);
         binding.saveLayout.setVisibility(View.VISIBLE);
         binding.textSaveTitle.setText(R.string.avatar_history_saving);
@@ -121,7 +122,14 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
 
             @Override
             public void onError(String error) {
-
+                AvatarBigPhotoActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.saveLayout.setVisibility(View.INVISIBLE);
+                        binding.buttonDownload.setEnabled(true);
+                        ToastUtils.showShort(error);
+                    }
+                });
             }
 
             @Override
