@@ -111,7 +111,10 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
                 updateSelectionUi();
 
                 // Redraws the grid so items show or hide their selection state.
-                adapter.notifyDataSetChanged();
+                if (adapter != null)
+                {
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
         binding.buttonDownload.setOnClickListener(new View.OnClickListener() {
@@ -178,7 +181,12 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
 
             @Override
             public void onError(String error) {
-
+                AvatarPhotosActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        updateSelectionUi();
+                    }
+                });
             }
         }, this);
     }
@@ -194,9 +202,9 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
                     public void run() {
                         AvatarPhotosActivity.this.binding.saveLayout.setVisibility(View.INVISIBLE);
                         // Reselecting reloads the batch and rebuilds the grid. The selection is
-                        // cleared only after this call.
-                        AvatarPhotosActivity.this.selectScene(selectedIndex);
+                        // cleared before this call.
                         AvatarGenerationState.pendingPaths = new ArrayList<>();
+                        AvatarPhotosActivity.this.selectScene(selectedIndex);
                     }
                 }, delayMillis);
             }
