@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,10 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
     private List<Integer> rareVideos = new ArrayList<>();
 
     private boolean isActive = true;
+
+    private final Handler replayHandler = new Handler(Looper.getMainLooper());
+    private MyCallback generationCallback;
+    private MyCallback statusCallback;
 
     @Override
     protected ActivityAvatarWaitBinding getViewBinding(LayoutInflater inflater) {
@@ -111,7 +116,7 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
 
     private void registerCallbacks() {
         // Success and error are handled alike: each one just redraws from the shared state.
-        AvatarGenerationState.generationCallback = new MyCallback() {
+        AvatarGenerationState.generationCallback = generationCallback = new MyCallback() {
             @Override
             public void onSuccess(int position) {
                 updateProgress();
@@ -128,7 +133,7 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
             }
         };
 
-        AvatarGenerationState.statusCallback = new MyCallback() {
+        AvatarGenerationState.statusCallback = statusCallback = new MyCallback() {
             @Override
             public void onSuccess(int position) {
                 updateProgress();
@@ -167,11 +172,13 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // new Handler() binds to the calling thread's Looper. Creating it inside
-                // runOnUiThread ties it to the main thread, where the video view may be touched.
-                new Handler().postDelayed(new Runnable() {
+                // replayHandler is bound to the main Looper, where the video view may be touched.
+                replayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isActive) {
+                            return;
+                        }
                         playRandomVideo();
                     }
                 }, delayMillis);
@@ -201,6 +208,19 @@ public class AvatarWaitActivity extends BaseNativeAdActivity<ActivityAvatarWaitB
         super.onResume();
 
         binding.introAvatarVideo.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        isActive = false;
+        replayHandler.removeCallbacksAndMessages(null);
+        if (AvatarGenerationState.generationCallback == generationCallback) {
+            AvatarGenerationState.generationCallback = null;
+        }
+        if (AvatarGenerationState.statusCallback == statusCallback) {
+            AvatarGenerationState.statusCallback = null;
+        }
+        super.onDestroy();
     }
 
     /**
