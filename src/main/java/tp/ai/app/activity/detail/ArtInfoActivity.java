@@ -169,7 +169,7 @@ public class ArtInfoActivity extends BaseNativeAdActivity<ArtInfoBinding> {
         if(StringUtils2.isNotEmpty(json)){
             artInfo = GsonUtils.fromJson(json, ArtInfo.class);
 
-            binding.loadingAnim.getRoot().setVisibility(View.GONE);
+            binding.loadingAnim.getRoot().setVisibility(View.VISIBLE);
 
             String imgPath = getIntent().getStringExtra("INTENT_KEY_ART_IMG");
             // imgPath is tried as a file first, then as an asset. If both fail, the view stays
