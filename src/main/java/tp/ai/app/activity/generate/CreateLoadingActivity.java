@@ -57,9 +57,9 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
         if (wordIndex >= words.length) return;
         binding.txtLoadingTip.setText(words[wordIndex++]);
 
-        // The cast applies to progressPerWord before the multiply, so fractions are dropped: 40 s
-        // over 12 words is 3.33, giving 3000 ms.
-        binding.createBar.postDelayed(this::showNextWord, (long) progressPerWord * 1000);
+        // The cast applies after the multiply, so fractions are kept: 40 s over 12 words is 3.33,
+        // giving 3333 ms.
+        binding.createBar.postDelayed(this::showNextWord, (long) (progressPerWord * 1000));
     }
 
     protected void initViews() {
@@ -129,7 +129,7 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
 
         // The first word is already shown by initViews, so the first switch comes after one
         // interval.
-        binding.getRoot().postDelayed(this::showNextWord, ((long) progressPerWord) * 1000);
+        binding.getRoot().postDelayed(this::showNextWord, (long) (progressPerWord * 1000));
 
         binding.getRoot().post(this::animateItems);
 
@@ -225,8 +225,8 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
     }
 
     /**
-     * After the delay (0 for ad-free, 20 s otherwise), polls every 1 ms with no limit; the
-     * 8-minute error timer is the only fallback. After an interrupt, neither branch of onSuccess
+     * After the delay (0 for ad-free, 20 s otherwise), polls every 1 ms until a result arrives or
+     * the screen is destroyed; the 8-minute error timer is the only fallback. After an interrupt, neither branch of onSuccess
      * may match, and then nothing happens.
      */
     private void awaitResult() {
@@ -242,7 +242,7 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
             public Boolean doInBackground() {
                 try {
                     Thread.sleep(getLoadingDelayMs());
-                    while (!isResultReady()) {
+                    while (!isResultReady() && !isDestroyed()) {
                         Thread.sleep(1);
                     }
                 } catch (InterruptedException e) {
