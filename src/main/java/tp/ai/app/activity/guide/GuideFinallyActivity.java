@@ -82,6 +82,6 @@ public class GuideFinallyActivity extends BaseNativeAdActivity<GuideFinallyBindi
     }
 
     private void finishSlide() {
-        ActivityUtils.finishActivity(this, R.anim.slide_out_right, R.anim.slide_in_left);
+        ActivityUtils.finishActivity(this, R.anim.slide_in_left, R.anim.slide_out_right);
     }
 }
