@@ -169,6 +169,12 @@ public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
         return binding.topGroup;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(scrollRunnable);
+        super.onDestroy();
+    }
+
     /**
      * Left empty so the back key does nothing. The only way out is the close button, which goes
      * through exitWithAd.
