@@ -236,7 +236,8 @@ public class SubscriptionActivity extends BaseActivity<PayDialogBinding> {
         // The callback is cleared after it runs, so one launch fires it at most once. It is
         // static, so each launch replaces the previous one.
         if (retry || IapMgr.getInstance().hasPaid()) {
-            ActivityUtils.finishActivity(this.getClass(), Activity.RESULT_OK,
+            setResult(Activity.RESULT_OK);
+            ActivityUtils.finishActivity(this.getClass(), 0,
                         R.anim.slide_down);
             if (closeCallback != null) {
                 closeCallback.Invoke();
@@ -486,6 +487,7 @@ public class SubscriptionActivity extends BaseActivity<PayDialogBinding> {
     }
 
     protected void onDestroy() {
+        handler.removeCallbacks(scrollRunnable);
         super.onDestroy();
     }
 
