@@ -205,9 +205,9 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
     protected void onPause()
     {
         super.onPause();
-        // pageIndex has already been advanced, so this targets the next page's slot. After the
-        // last page, 3 % 3 selects MREC_Intro_1.
-        loadAd(introAdTypes[pageIndex % introAdTypes.length], null);
+        // pageIndex has already been advanced, so stepping back one targets the current page's slot.
+        // After the last page, (3 - 1) % 3 selects MREC_Intro_3.
+        loadAd(introAdTypes[(pageIndex - 1 + introAdTypes.length) % introAdTypes.length], null);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
     {
         // isPause is read before super.onResume, so the ad is re-shown based on the state from
         // before the base class resumes.
-        if (isPause) showMrecAd(introAdTypes[pageIndex % introAdTypes.length]);
+        if (isPause) showMrecAd(introAdTypes[(pageIndex - 1 + introAdTypes.length) % introAdTypes.length]);
         super.onResume();
 
     }
