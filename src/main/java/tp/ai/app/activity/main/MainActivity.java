@@ -156,6 +156,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         for (Fragment fr : fragments) {
             FragmentUtils.remove(fr);
         }
+        scrollItems.clear();
 
         // The reload is posted so the new fragments are created on a later pass of the main loop,
         // after the removals above.
