@@ -83,7 +83,7 @@ public class WhatNewActivity extends BaseActivity<ActivityWhatNewBinding> {
                         // the page being left stops before the new one starts.
                         MessageBus.dispatch("MSG_WHAT_NEW_PLAY_STOP", currentPosition);
                         currentPosition = pos;
-                        refreshIndicator(pos);
+                        refreshIndicator(pos % list.size());
                         MessageBus.dispatch("MSG_WHAT_NEW_PLAY_START", currentPosition);
                     }
                 }
