@@ -280,7 +280,10 @@ public class AdvanceSettingListFragment extends BaseFragment<WidgetAdvSettingLis
         if (!IapMgr.getInstance().hasPaid() && !skipPayCheck) {
             pinBtn.setChecked(false);
             SubscriptionActivity.launch(getActivity(), "ClickAdvPin", false, () -> {
-                GenerateFlowHelper.showAdvSettingUnlockDialog(AdvanceSettingListFragment.this.getActivity(), () -> ClickPin(toggleBtn, true));
+                GenerateFlowHelper.showAdvSettingUnlockDialog(AdvanceSettingListFragment.this.getActivity(), () -> {
+                    pinBtn.setChecked(isPined);
+                    ClickPin(toggleBtn, true);
+                });
             });
             return;
         }
@@ -296,12 +299,16 @@ public class AdvanceSettingListFragment extends BaseFragment<WidgetAdvSettingLis
     private void RefreshInfo() {
         // setProgress and setText fire the listeners above, so a refresh also writes back into
         // curMetaInfo and reports it. cfg_scale is cut to a 0.1 step, e.g. 7.57 gives progress 65
-        // and then 7.5. An empty prompt or a seed of -1 leaves that field's text as it is.
+        // and then 7.5. An empty prompt or a seed of -1 clears that field's text.
         binding.cfgScaleBar.setProgress((int) ((curMetaInfo.cfg_scale - 1f) * 10f));
         if (!StringUtils2.isEmpty(curMetaInfo.negative_prompt))
             binding.negIptPromote.setText(curMetaInfo.negative_prompt);
+        else
+            binding.negIptPromote.setText("");
         if (curMetaInfo.seed != -1)
             binding.seedIptPromote.setText(String.valueOf(curMetaInfo.seed));
+        else
+            binding.seedIptPromote.setText("");
 
         SelectRatio(curMetaInfo.ratioCfg());
         ShowAdvanceSetting(binding.negGroup, binding.negPin);
