@@ -62,6 +62,8 @@ public abstract class ArtListFragment<T extends ViewBinding> extends BaseFragmen
             // still matches the item's overall position.
             AddArtInfo(artInfo,(i-lastPos));
         }
+        if (end >= netInfos.size() && GetNoMoreHint() != null)
+            GetNoMoreHint().setVisibility(View.VISIBLE);
     }
     private static final int itemMoreStep = 10;
     public void AddArtInfo(ArtInfo info, int i) {
@@ -123,7 +125,7 @@ public abstract class ArtListFragment<T extends ViewBinding> extends BaseFragmen
         this.netInfos = infos;
         if (GetLoadingAnim() != null)
             GetLoadingAnim().setVisibility(View.GONE);
-        if (GetNoMoreHint() != null)
+        if (GetNoMoreHint() != null && CollectionUtils.isEmpty(infos))
             GetNoMoreHint().setVisibility(View.VISIBLE);
         loadMoreData();
     }
