@@ -40,9 +40,9 @@ public class EditorChoiceFragment extends BaseFragment<EditorChoiceBinding> {
         itemBinding.imgGen.setImageResource(R.drawable.round_bg);
         itemBinding.loadingAnim.setVisibility(View.VISIBLE);
         itemBinding.imgGen.post(() -> {
-            // replaceAll treats ".png" as a pattern and rewrites every match. For example,
+            // Only the last literal ".png" is rewritten. For example,
             // "a/b.png" becomes "a/bs.png".
-            String imgUrl = info.getImgUrl().replaceAll(".png", "s.png");
+            String imgUrl = info.getImgUrl().replaceFirst("\\.png(?!.*\\.png)", "s.png");
             ImageLoader.loadImage(imgUrl, itemBinding.imgGen, drawable -> {
                 itemBinding.loadingAnim.setVisibility(View.GONE);
             }, errPath -> {
