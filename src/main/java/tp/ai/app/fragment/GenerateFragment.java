@@ -171,6 +171,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     };
     private ArrayList<StyleProItemBinding> styleItemList = new ArrayList<>();
     AdvanceSettingListFragment advanceSettingListFragment;
+    private MyCallback avatarCallback;
 
     private void CheckStatus() {
         AvatarGenerationState.checkState();
@@ -184,7 +185,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
             throw new RuntimeException(e);
         }
 
-        AvatarGenerationState.callback = new MyCallback() {
+        AvatarGenerationState.callback = avatarCallback = new MyCallback() {
             @Override
             public void onSuccess(int code) {
 
@@ -196,6 +197,7 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
                     @Override
                     public void run() {
                         AvatarGenerationState.avatarPath.equals("");
+                        if (getActivity() == null) return;
                         if (AppDataMgr.GetSingletion().Prefs.avatarState2 == 10) {
                             ImageBatchLoader.showAvatarDialog(getActivity());
                         }
@@ -579,6 +581,9 @@ public class GenerateFragment extends BaseFragment<GenerateBinding> {
     public void onDestroy() {
         // Hidden before super.onDestroy while getActivity() is still available.
         GenerateFlowHelper.hideNativeAdWithoutCallback(getActivity(), AdType.MREC_Main, NativeAdUIType.layout_mrec_mini_dark);
+        if (AvatarGenerationState.callback == avatarCallback) {
+            AvatarGenerationState.callback = null;
+        }
         super.onDestroy();
     }
 
