@@ -122,6 +122,23 @@ public class IntroPage1Fragment extends BaseIntroPageFragment<IntroPage1Binding>
         mHandler.postDelayed(mAutoScrollTask, 1000);
     }
 
+    private void stopAutoScroll() {
+        mHandler.removeCallbacks(mAutoScrollTask);
+        mIsAutoScrolling = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startAutoScroll();
+    }
+
+    @Override
+    public void onPause() {
+        stopAutoScroll();
+        super.onPause();
+    }
+
     @Override
     public Button GetNextButton() {
         return binding.btnNext;
