@@ -1,6 +1,8 @@
 package tp.ai.app.fragment.intro;
 
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,9 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
     private ImageAdapter mAdapter;
     private float bigImgHeight, bigImgWidth;
     private int showIndex = 0;
+    private final Handler mLoopHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mShowNextTask = this::ShowNext;
+    private CountDownTimer mGrowTimer, mShrinkTimer;
 
     /**
      * Endless loop: each step enlarges one item, and the animation's completion calls ShowNext
@@ -47,7 +52,12 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
         // 600 px list gives 540 px tall and 360 px wide.
         bigImgHeight = binding.imgList.getHeight() * 0.9f;
         bigImgWidth = bigImgHeight * 2.0f / 3.0f;
-        Intro3ItemBinding itemBinding = Intro3ItemBinding.bind(binding.imgList.getChildAt(showIndex));
+        View child = binding.imgList.getChildAt(showIndex);
+        if (child == null) {
+            showIndex = 0;
+            child = binding.imgList.getChildAt(showIndex);
+        }
+        Intro3ItemBinding itemBinding = Intro3ItemBinding.bind(child);
         TpAction.ActionVoid av = () -> {
             PlayBigImgAnim(itemBinding, this::ShowNext);
             // Advanced as soon as the animation is queued, so the ShowNext called on completion
@@ -58,11 +68,11 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
         // matches the scroll duration, so the item's screen position is read after scrolling ends.
         if (showIndex == 0) {
             binding.imgList.smoothScrollBy(-(itemBinding.getRoot().getWidth() * 2), 0, new LinearInterpolator(), 1000);
-            binding.imgList.postDelayed(av::Invoke, 1000);
+            mLoopHandler.postDelayed(av::Invoke, 1000);
         }
         else if (showIndex == 4) {
             binding.imgList.smoothScrollBy(itemBinding.getRoot().getWidth() * 2, 0, new LinearInterpolator(), 1000);
-            binding.imgList.postDelayed(av::Invoke, 1000);
+            mLoopHandler.postDelayed(av::Invoke, 1000);
         }
         else {
             av.Invoke();
@@ -98,7 +108,7 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
         binding.bigImg.setX(afX);
         binding.bigImg.setY(afY);
         // Posted so the new size is applied before StartBigImgAnim reads the start position.
-        binding.bigImg.post(() -> {
+        mLoopHandler.post(() -> {
             StartBigImgAnim(itemBinding, av);
         });
     }
@@ -151,7 +161,8 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
                 }
             }
         };
-        new CountDownTimer(time, 1) {
+        mShrinkTimer = timer;
+        mGrowTimer = new CountDownTimer(time, 1) {
             @Override
             public void onTick(long millisUntilFinished) {
                 float rate = 1.0f -  (float) millisUntilFinished / time;
@@ -163,7 +174,7 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
                 // CountDownTimer's last tick need not land on the end, so the full-size state is
                 // applied explicitly.
                 updater.Invoke(1.0f);
-                binding.bigImg.postDelayed(timer::start, 2000);
+                mLoopHandler.postDelayed(timer::start, 2000);
             }
         }.start();
         // The item stays hidden while the overlay stands in for it; the shrink timer's onFinish
@@ -209,7 +220,17 @@ public class IntroPage3Fragment extends BaseIntroPageFragment<IntroPage3Binding>
         binding.bigImg.setVisibility(View.INVISIBLE);
         // Posted so imgList has been laid out and has a height and children when ShowNext reads
         // them.
-        binding.bigImg.post(this::ShowNext);
+        binding.bigImg.post(mShowNextTask);
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        mLoopHandler.removeCallbacksAndMessages(null);
+        if (mGrowTimer != null) mGrowTimer.cancel();
+        if (mShrinkTimer != null) mShrinkTimer.cancel();
+        binding.bigImg.removeCallbacks(mShowNextTask);
+        super.onDestroyView();
     }
 
     @Override
