@@ -62,8 +62,8 @@ public class RoundRecImageView extends AppCompatImageView {
         }
 
         // 创建一个新的Bitmap并绘制drawable
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicHeight(),
-                drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
