@@ -1,11 +1,13 @@
 package tp.ai.common.utils;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.util.Log;
 import android.view.Gravity;
@@ -127,11 +129,11 @@ public abstract class DialogUtils {
     {
 
         // The dialog must be built on the main thread. Calls from other threads are re-posted
-        // through showCustomDialogFull, which always uses R.style.dialogWindowAnim.
+        // with the same arguments, including animId.
         if (!ThreadUtils.isMainThread())
         {
             ThreadUtils.runOnUiThread(() -> {
-                showCustomDialogOnUi(context, viewLayoutId, adType, nativeAdType, customListener, placement, bottom, onDismiss);
+                createAndShowCustomDialog(context, viewLayoutId, adType, nativeAdType, customListener, placement, bottom, onDismiss, animId);
             });
             return;
         }
@@ -177,11 +179,28 @@ public abstract class DialogUtils {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
+        // A dialog still open when its activity is destroyed is dismissed then, so the dismiss
+        // listener below still runs.
+        final Application.ActivityLifecycleCallbacks destroyWatcher = new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a == context) {
+                    Dialog.dismiss();
+                }
+            }
+        };
+        context.getApplication().registerActivityLifecycleCallbacks(destroyWatcher);
         // Runs on every dismissal, including a button press or the back key via the cancel
         // listener below. The dialog is removed before the size check, so the ad closes only when
         // the last dialog goes away.
         Dialog.setOnDismissListener((dialog) ->
                 {
+                    context.getApplication().unregisterActivityLifecycleCallbacks(destroyWatcher);
                     if (onDismiss != null) {
                         onDismiss.Invoke(view);
                     }
@@ -370,6 +389,9 @@ public abstract class DialogUtils {
             MsgAD.showAd(context, adType, adContainer, placement);
         } else {
             ThreadUtils.runOnUiThreadDelayed(() -> {
+                if (!adContainer.isAttachedToWindow()) {
+                    return;
+                }
                 loadNativeAd(context, adType, nativeAdType, placement, adPlaceHolder, adContainer);
             }, 1000);
         }
