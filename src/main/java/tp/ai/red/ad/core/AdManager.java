@@ -233,7 +233,7 @@ public class AdManager extends SingletonBase {
         String eventNameToUse = eventName + "_" + adFormat;
         AnalyticsTool.inst().EventBuild(eventNameToUse, eventMap);
         // Only show events also log the revenue event.
-        if (eventName.equals("AD_Show"))
+        if (eventName.equals("AD_Show") && adReportInfo != null)
             ReportRedAdShow(source, adReportInfo);
     }
 
@@ -428,8 +428,8 @@ public class AdManager extends SingletonBase {
 
     //region Load
     public void LoadReward(Activity activity, TpAction.Action<Boolean> listener) {
-        // Returns without calling the listener when not initialised or when ads are removed.
-        if (!hasInit || isHasRemoveAd()) {
+        // Returns without calling the listener when not initialised.
+        if (!hasInit) {
             return;
         }
         if (isHasRemoveAd()) {
