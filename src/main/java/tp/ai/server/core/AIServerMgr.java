@@ -166,6 +166,10 @@ public class AIServerMgr extends SingletonBase {
             @Override
             public void onSuccess(String data) {
                 ResExploreInfo[] resExploreInfos = GsonUtils.fromJson(data, GsonUtils.getArrayType(ResExploreInfo.class));
+                if (resExploreInfos == null) {
+                    onFailure(new Exception("Result is error:" + data));
+                    return;
+                }
                 HandleProFlag(resExploreInfos);
                 List<ArtInfo> artworkInfoList = new ArrayList<>();
                 for (ResExploreInfo resExploreInfo : resExploreInfos) {
@@ -302,7 +306,7 @@ public class AIServerMgr extends SingletonBase {
                     images.add(RandomUtils.getRandomItem(subImages));
                 }
                 AnalyticsTool.inst().EventBuild("AI_CREATE_SUCCESS",
-                        "drawType", DrawType.MJ, "proceed", proceed, "drawUrl", GsonUtils.toJson(images));
+                        "drawType", DrawType.LOCAL, "proceed", proceed, "drawUrl", GsonUtils.toJson(images));
                 ArtworkInfo artworkInfo =
                         new ArtworkInfo(StringUtils2.generateId(), images.toArray(new String[0]),metaInfo);
                 ThreadUtils.runOnUiThread(() -> {
@@ -331,7 +335,9 @@ public class AIServerMgr extends SingletonBase {
         map.put("drawType", drawType.name());
         map.put("prompt", metaInfo.prompt);
         map.put("ratio", metaInfo.ratioCfg().getRatio());
-        map.put("style", metaInfo.styleCfg().getStyleName());
+        if (metaInfo.styleCfg() != null) {
+            map.put("style", metaInfo.styleCfg().getStyleName());
+        }
         map.put("proceed", proceed);
         map.put("negative_prompt", metaInfo.negative_prompt);
         map.put("cfg_scale", metaInfo.cfg_scale);
@@ -393,7 +399,7 @@ public class AIServerMgr extends SingletonBase {
                     ResCreateResult resCreateResult = GsonUtils.fromJson(lines[lines.length - 1], ResCreateResult.class);
                     // A missing drawable counts as a failed generation and is reported with the
                     // generic image error text.
-                    if (resCreateResult.drawable != null) {
+                    if (resCreateResult != null && resCreateResult.drawable != null) {
                         AnalyticsTool.inst().EventBuild("AI_CREATE_SUCCESS",
                                 "drawType", DrawType.MJ, "proceed", proceed, "drawUrl", resCreateResult.drawable.url);
                         ArtworkInfo artworkInfo =
@@ -402,6 +408,8 @@ public class AIServerMgr extends SingletonBase {
                     } else {
                         HandleNetError(DrawType.MJ, StringUtils.getString(R.string.error_img_gen), onError, true);
                     }
+                } else {
+                    HandleNetError(DrawType.MJ, StringUtils.getString(R.string.error_img_gen), onError, true);
                 }
             }
 
