@@ -66,9 +66,14 @@ public class ArtworkInfo implements ProguardKeep {
         // Non-network paths are loaded locally and copied into the cache
         if (!(URLUtil.isNetworkUrl(url) || URLUtil.isContentUrl(url))) {
             Bitmap bitmap = ImageLoader.loadAssetBitmap(url);
+            // A file cached by an earlier load keeps its path; any other path that cannot be
+            // decoded fails.
+            if (bitmap == null) {
+                if (OnFinish != null) OnFinish.Invoke(new File(url).isFile());
+                return;
+            }
             String savePath = ImageLoader.saveBitmapToCache(StringUtils2.getCachePath(), bitmap);
             info.imgPath = savePath;
-            // The local branch always reports success.
             if (OnFinish != null) OnFinish.Invoke(true);
             return;
         }
@@ -82,7 +87,7 @@ public class ArtworkInfo implements ProguardKeep {
 
             @Override
             public void onFailure(Exception e) {
-                AnalyticsTool.inst().EventBuild("AI_LOAD_IMG_FAILD", "imgUrl", imgUrl, "msg", e.getMessage());
+                AnalyticsTool.inst().EventBuild("AI_LOAD_IMG_FAILD", "imgUrl", url, "msg", e.getMessage());
                 DebugLog.log("onBitmapFailed:" + e.getMessage());
                 e.printStackTrace();
                 if (OnFinish != null) OnFinish.Invoke(false);
