@@ -3,7 +3,7 @@ package tp.ai.utils;
 import java.util.Locale;
 
 public abstract class TimeUtils2 {
-    private static long startTime;
+    private static long startTime = System.currentTimeMillis();
 
     public static long getCurrentMillis() {
         return System.currentTimeMillis();
