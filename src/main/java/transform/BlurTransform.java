@@ -34,6 +34,6 @@ public class BlurTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(("BlurTransform" + radius + sampling).getBytes(StandardCharsets.UTF_8));
+        messageDigest.update(("BlurTransform" + radius + "_" + sampling).getBytes(StandardCharsets.UTF_8));
     }
 }
