@@ -90,6 +90,6 @@ public class GuidePromptActivity extends BaseNativeAdActivity<GuidePromptBinding
     }
 
     private void finishSlide() {
-        ActivityUtils.finishActivity(this, R.anim.slide_out_right, R.anim.slide_in_left);
+        ActivityUtils.finishActivity(this, R.anim.slide_in_left, R.anim.slide_out_right);
     }
 }
