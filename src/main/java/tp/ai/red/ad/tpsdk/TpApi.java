@@ -137,7 +137,7 @@ public class TpApi {
             this.type = type;
         }
 
-        private ITpAdListener l() {
+        private ITpAdListener listener() {
             return listeners.get(type);
         }
 
@@ -147,43 +147,43 @@ public class TpApi {
 
         @Override
         public void OnAdGroupLoadStart(String key) {
-            if (l() != null) l().OnAdGroupLoadStart(type.name(), key);
+            if (listener() != null) listener().OnAdGroupLoadStart(type.name(), key);
         }
 
         @Override
         public void OnAdLoad(String key, ThirdAdReportInfo info) {
             loaded.put(type, info);
-            if (l() != null) l().OnAdLoad(type.name(), key, json(info));
+            if (listener() != null) listener().OnAdLoad(type.name(), key, json(info));
         }
 
         @Override
         public void OnAdFail(String key, String msg) {
-            if (l() != null) l().OnAdFail(type.name(), key, msg);
+            if (listener() != null) listener().OnAdFail(type.name(), key, msg);
         }
 
         @Override
         public void OnAdImpression(String key, ThirdAdReportInfo info) {
-            if (l() != null) l().OnAdImpression(type.name(), key, json(info));
+            if (listener() != null) listener().OnAdImpression(type.name(), key, json(info));
         }
 
         @Override
         public void OnAdImpressionFaild(String key, ThirdAdReportInfo info, String error) {
-            if (l() != null) l().OnAdImpressionFaild(type.name(), key, error, json(info));
+            if (listener() != null) listener().OnAdImpressionFaild(type.name(), key, error, json(info));
         }
 
         @Override
         public void OnAdClick(String key, ThirdAdReportInfo info) {
-            if (l() != null) l().OnAdClick(type.name(), key, json(info));
+            if (listener() != null) listener().OnAdClick(type.name(), key, json(info));
         }
 
         @Override
         public void OnAdReward(String key, ThirdAdReportInfo info) {
-            if (l() != null) l().OnReward(type.name(), key, json(info));
+            if (listener() != null) listener().OnReward(type.name(), key, json(info));
         }
 
         @Override
         public void OnAdClose(String key, ThirdAdReportInfo info, boolean fail) {
-            if (l() != null) l().OnAdClose(type.name(), key, json(info), fail);
+            if (listener() != null) listener().OnAdClose(type.name(), key, json(info), fail);
         }
     }
 }
