@@ -85,20 +85,20 @@ public abstract class AdmobHelper {
         if (containerView == null){
             return;
         }
-        TextView title = (TextView) containerView.findViewById(R.id.bar_title);
-        TextView desc = (TextView) containerView.findViewById(R.id.bar_desc);
-        Button download = (Button)containerView.findViewById(R.id.bar_download);
-        TextView from=(TextView) containerView.findViewById(R.id.bar_ad_from);
-        FrameLayout icon = (FrameLayout) containerView.findViewById(R.id.bar_icon);
-        MediaView mediaView = (MediaView) containerView.findViewById(R.id.native_ad_content_image_area);
-        TextView rateNum = (TextView) containerView.findViewById(R.id.txt_rate_num);
-        RatingBar ratingBar = (RatingBar) containerView.findViewById(R.id.ratingBar);
-        ATNativeImageView adLogo = (ATNativeImageView) containerView.findViewById(R.id.bar_ad_logo);
-        AppCompatImageButton barClose = (AppCompatImageButton) containerView.findViewById(R.id.btn_close);
+        TextView title = containerView.findViewById(R.id.bar_title);
+        TextView desc = containerView.findViewById(R.id.bar_desc);
+        Button download = containerView.findViewById(R.id.bar_download);
+        TextView from=containerView.findViewById(R.id.bar_ad_from);
+        FrameLayout icon = containerView.findViewById(R.id.bar_icon);
+        MediaView mediaView = containerView.findViewById(R.id.native_ad_content_image_area);
+        TextView rateNum = containerView.findViewById(R.id.txt_rate_num);
+        RatingBar ratingBar = containerView.findViewById(R.id.ratingBar);
+        ATNativeImageView adLogo = containerView.findViewById(R.id.bar_ad_logo);
+        AppCompatImageButton barClose = containerView.findViewById(R.id.btn_close);
         if (barClose != null)
             barClose.setVisibility(View.INVISIBLE);
-        TextView adTime = (TextView) containerView.findViewById(R.id.txt_ad_time);
-        Button infoClick = (Button) containerView.findViewById(R.id.info_click);
+        TextView adTime = containerView.findViewById(R.id.txt_ad_time);
+        Button infoClick = containerView.findViewById(R.id.info_click);
         boolean enableFullClick;
         // Full-area click is possible only when the layout has info_click. Without it,
         // enableFullClick is always false.

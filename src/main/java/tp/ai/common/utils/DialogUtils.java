@@ -156,7 +156,7 @@ public abstract class DialogUtils {
         }
 
 
-        final FrameLayout adContainer = (FrameLayout) view.findViewById(R.id.native_root);
+        final FrameLayout adContainer = view.findViewById(R.id.native_root);
         final View adPlaceHolder = view.findViewById(R.id.adPlaceHolder);
 
 
@@ -440,8 +440,8 @@ public abstract class DialogUtils {
         ViewHelper.prepareView(view);
 
         // Only this subtree becomes the dialog content, not the whole inflated layout.
-        final LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.dialog_loading_view);
-        TextView textView = (TextView) view.findViewById(R.id.tipTextView);
+        final LinearLayout linearLayout = view.findViewById(R.id.dialog_loading_view);
+        TextView textView = view.findViewById(R.id.tipTextView);
         textView.setText(messageStr);
         loadingDialog = new Dialog(context, R.style.LoadingDialogStyle);
         loadingDialog.setCancelable(false);
