@@ -248,8 +248,7 @@ public class BannerAdManager implements iAdModel {
         private void createAdView(Activity activity, String key,ViewGroup viewGroup) {
             // With no target group, the ad goes into the activity's content view.
             if (viewGroup == null && activity != null) {
-                ViewGroup contentView = activity.findViewById(android.R.id.content);
-                viewGroup = contentView;
+                viewGroup = activity.findViewById(android.R.id.content);
             }
             // A container from an earlier call is detached and emptied so that only one container
             // per holder stays in the layout.

@@ -62,8 +62,7 @@ public abstract class NotificationPermission {
 
     public static boolean isNotificationEnabled(Context context) {
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-        boolean isEnabled = notificationManagerCompat.areNotificationsEnabled();
-        return isEnabled;
+        return notificationManagerCompat.areNotificationsEnabled();
     }
 
     /**

@@ -81,8 +81,7 @@ public class PushUtils extends BroadcastReceiver {
                 .setDefaults(1)
                 .setBadgeIconType(2)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(pContent));
-        Notification build = builder.build();
-        return build;
+        return builder.build();
     }
 
     public static void showNotification(Context pContext, int pushType, String pTitle, String pContent, String pIconPath) {

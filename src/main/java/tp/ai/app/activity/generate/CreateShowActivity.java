@@ -94,8 +94,7 @@ public class CreateShowActivity extends BaseActivity<CreateShowBinding> {
         List features = GsonUtils.fromJson(featureStr, GsonUtils.getListType(CreateResultActivity.Feature.class));
         this.features = features;
         String artInfoList = getIntent().getStringExtra(KEY_ART_INFOS);
-        ArrayList infoList = GsonUtils.fromJson(artInfoList, GsonUtils.getListType(ArtInfo.class));
-        artInfos = infoList;
+        artInfos = GsonUtils.fromJson(artInfoList, GsonUtils.getListType(ArtInfo.class));
 
         // Without ShowAllPic, only the first image is kept, so at least one entry is required. The
         // list is copied because subList is only a view of artInfos.
