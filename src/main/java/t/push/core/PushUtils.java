@@ -78,8 +78,8 @@ public class PushUtils extends BroadcastReceiver {
                 .setContentTitle(pTitle)
                 .setContentText(pContent)
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                .setDefaults(1)
-                .setBadgeIconType(2)
+                .setDefaults(Notification.DEFAULT_SOUND)
+                .setBadgeIconType(Notification.BADGE_ICON_LARGE)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(pContent));
         return builder.build();
     }
