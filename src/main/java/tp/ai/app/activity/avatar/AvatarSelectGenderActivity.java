@@ -102,10 +102,10 @@ public class AvatarSelectGenderActivity extends BaseNativeAdActivity<AvatarSelec
 
             // 4 is View.INVISIBLE and 0 is View.VISIBLE. An invisible view still takes its layout
             // space, so both cards keep their size.
-            this.binding.femaleMask.setVisibility(4);
-            this.binding.maleMask.setVisibility(0);
-            this.binding.femaleDot.setVisibility(0);
-            this.binding.maleDot.setVisibility(4);
+            this.binding.femaleMask.setVisibility(View.INVISIBLE);
+            this.binding.maleMask.setVisibility(View.VISIBLE);
+            this.binding.femaleDot.setVisibility(View.VISIBLE);
+            this.binding.maleDot.setVisibility(View.INVISIBLE);
 
             this.binding.femaleText.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.black));
             this.binding.maleText.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.black));
@@ -113,10 +113,10 @@ public class AvatarSelectGenderActivity extends BaseNativeAdActivity<AvatarSelec
             this.binding.imageFemaleBg.setImageResource(R.drawable.btn_border_bg_diselect);
             this.binding.imageMaleBg.setImageResource(R.drawable.btn_border_bg_normal);
 
-            this.binding.femaleMask.setVisibility(0);
-            this.binding.maleMask.setVisibility(4);
-            this.binding.femaleDot.setVisibility(4);
-            this.binding.maleDot.setVisibility(0);
+            this.binding.femaleMask.setVisibility(View.VISIBLE);
+            this.binding.maleMask.setVisibility(View.INVISIBLE);
+            this.binding.femaleDot.setVisibility(View.INVISIBLE);
+            this.binding.maleDot.setVisibility(View.VISIBLE);
 
             this.binding.femaleText.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.black));
             this.binding.maleText.setTextColor(ColorUtils.getColor(t.sdk.api.R.color.black));

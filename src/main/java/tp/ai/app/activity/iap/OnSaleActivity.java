@@ -145,9 +145,9 @@ public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
         binding.txtPrivacy.setOnClickListener(OnSaleActivity::openPrivacyPolicy);
         binding.txtTerms.setClickable(true);
         binding.txtTerms.setOnClickListener(OnSaleActivity::openTermsOfUse);
-        binding.buyLightImage.setVisibility(8);
+        binding.buyLightImage.setVisibility(View.GONE);
         binding.txtInfo.post(this::applyTitleGradient);
-        binding.closeButton.setVisibility(8);
+        binding.closeButton.setVisibility(View.GONE);
         // The close button appears after 3 s in normal mode and right away otherwise.
         binding.getRoot().postDelayed(this::showCloseButton, GenerateFlowHelper.isNormalMode() ? 3000L : 0L);
         updateCountdown();
@@ -273,11 +273,11 @@ public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
     }
 
     private void showCloseButton() {
-        this.binding.closeButton.setVisibility(0);
+        this.binding.closeButton.setVisibility(View.VISIBLE);
     }
 
     private void showBannerThenSlide() {
-        this.binding.buyLightImage.setVisibility(8);
+        this.binding.buyLightImage.setVisibility(View.GONE);
         // Light sweep loop: hidden for 2 s, then it slides from one screen width left to one
         // screen width right over 2.5 s. The slide's end callback restarts the cycle, about 4.5 s
         // each round.
@@ -320,7 +320,7 @@ public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
     }
 
     private void startSlideAnimation() {
-        this.binding.buyLightImage.setVisibility(0);
+        this.binding.buyLightImage.setVisibility(View.VISIBLE);
         AnimUtils.translateView(this.binding.buyLightImage, new Point(-ScreenUtils.getScreenWidth(), 0), new Point(ScreenUtils.getScreenWidth(), 0), 2500L, this::showBannerThenSlide);
     }
 
@@ -395,7 +395,7 @@ public class OnSaleActivity extends BaseFullScreenActivity<PurchaseBinding> {
             this.binding.timeStrGroup.postDelayed(this::updateCountdown, 1000L);
         } else {
             // Once time runs out the countdown stops reposting and its group is gone.
-            this.binding.timeGroup.setVisibility(8);
+            this.binding.timeGroup.setVisibility(View.GONE);
         }
     }
 
