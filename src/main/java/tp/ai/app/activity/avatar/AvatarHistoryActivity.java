@@ -92,8 +92,8 @@ public class AvatarHistoryActivity extends BaseNativeAdActivity<ActivityAvatarHi
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Close and back both finish with RESULT_OK and the same slide-out animation.
-                ActivityUtils.finishActivity(AvatarHistoryActivity.class, RESULT_OK, R.anim.slide_out_right);
+                // Close and back both finish with the same slide-out animation.
+                ActivityUtils.finishActivity(AvatarHistoryActivity.class, -1, R.anim.slide_out_right);
             }
         });
 
@@ -117,7 +117,7 @@ public class AvatarHistoryActivity extends BaseNativeAdActivity<ActivityAvatarHi
 
     @Override
     public void onBackPressed() {
-        ActivityUtils.finishActivity(AvatarHistoryActivity.class, RESULT_OK, R.anim.slide_out_right);
+        ActivityUtils.finishActivity(AvatarHistoryActivity.class, -1, R.anim.slide_out_right);
     }
 
     @Override

@@ -65,11 +65,11 @@ public class AvatarMorePhotoActivity extends BaseNativeAdActivity<ActivityAvatar
         binding.privacyText.setOnClickListener(AvatarMorePhotoActivity::openPrivacyPolicy);
         binding.termsText.setClickable(true);
         binding.termsText.setOnClickListener(AvatarMorePhotoActivity::openTermsOfUse);
-        // Close and back both finish with RESULT_OK and a slide out to the right.
+        // Close and back both finish with a slide out to the right.
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityUtils.finishActivity(AvatarMorePhotoActivity.class, RESULT_OK, R.anim.slide_out_right);
+                ActivityUtils.finishActivity(AvatarMorePhotoActivity.class, -1, R.anim.slide_out_right);
             }
         });
 
@@ -93,7 +93,7 @@ public class AvatarMorePhotoActivity extends BaseNativeAdActivity<ActivityAvatar
 
     @Override
     public void onBackPressed() {
-        ActivityUtils.finishActivity(AvatarMorePhotoActivity.class, RESULT_OK, R.anim.slide_out_right);
+        ActivityUtils.finishActivity(AvatarMorePhotoActivity.class, -1, R.anim.slide_out_right);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityUtils.finishActivity(AvatarPhotosActivity.class, RESULT_OK, R.anim.slide_out_right);
+                ActivityUtils.finishActivity(AvatarPhotosActivity.class, -1, R.anim.slide_out_right);
             }
         });
 
@@ -144,7 +144,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
 
     @Override
     public void onBackPressed() {
-        ActivityUtils.finishActivity(AvatarPhotosActivity.class, RESULT_OK, R.anim.slide_out_right);
+        ActivityUtils.finishActivity(AvatarPhotosActivity.class, -1, R.anim.slide_out_right);
     }
 
     @Override

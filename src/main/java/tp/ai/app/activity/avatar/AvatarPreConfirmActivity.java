@@ -105,7 +105,7 @@ public class AvatarPreConfirmActivity extends BaseNativeAdActivity<AvatarPreconf
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityUtils.finishActivity(AvatarPreConfirmActivity.class, RESULT_OK, R.anim.slide_out_right);
+                ActivityUtils.finishActivity(AvatarPreConfirmActivity.class, -1, R.anim.slide_out_right);
             }
         });
         binding.textPhotoModify.setOnClickListener(new View.OnClickListener() {
