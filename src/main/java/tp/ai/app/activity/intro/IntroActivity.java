@@ -71,7 +71,7 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
         else FragmentUtils.replace(getSupportFragmentManager(), fragment, R.id.pageRoot, R.anim.slide_in_right, R.anim.slide_out_left);
         // With pageIndex 2 this hides MREC_Intro_2, shows MREC_Intro_3, then handles MREC_Intro_1
         // ((2 + 1) % 3 = 0).
-        if (pageIndex > 0) loadAd(introAdTypes[(pageIndex - 1) % introAdTypes.length], null);
+        if (pageIndex > 0) hideAndReloadAd(introAdTypes[(pageIndex - 1) % introAdTypes.length], null);
         showMrecAd(introAdTypes[(pageIndex) % introAdTypes.length]);
         preloadNextAd();
         pageIndex++;
@@ -80,10 +80,10 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
     private void showMrecAd(AdType adType) { GenerateFlowHelper.showNativeAd(adType.name(), this, adType, NativeAdUIType.layout_mrec_mini, binding.adBar.nativeRoot); }
 
     /**
-     * Despite the name, this calls hideNativeAd. The callback runs once hiding reports back,
-     * whatever the ok flag is.
+     * Hides the ad if it is showing and loads it again. The callback runs once the load reports
+     * back, whatever the ok flag is.
      */
-    private void loadAd(AdType adType, TpAction.ActionVoid callback)
+    private void hideAndReloadAd(AdType adType, TpAction.ActionVoid callback)
     {
         GenerateFlowHelper.hideNativeAd(this, adType, NativeAdUIType.layout_mrec_mini, (ok) ->
                 invokeIfPresent(callback, ok));
@@ -92,8 +92,8 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
 
     private void preloadNextAd()
     {
-        final var nextAdIndex = introAdTypes[((pageIndex + 1) % introAdTypes.length)];
-        loadAd(nextAdIndex, null);
+        final var nextAdType = introAdTypes[((pageIndex + 1) % introAdTypes.length)];
+        hideAndReloadAd(nextAdType, null);
     }
 
     private void openSubscriptionOrFinish()
@@ -207,7 +207,7 @@ public class IntroActivity extends BaseFullScreenActivity<AdPageBinding> {
         super.onPause();
         // pageIndex has already been advanced, so stepping back one targets the current page's slot.
         // After the last page, (3 - 1) % 3 selects MREC_Intro_3.
-        loadAd(introAdTypes[(pageIndex - 1 + introAdTypes.length) % introAdTypes.length], null);
+        hideAndReloadAd(introAdTypes[(pageIndex - 1 + introAdTypes.length) % introAdTypes.length], null);
     }
 
     @Override
