@@ -122,14 +122,9 @@ public class AvatarBigPhotoActivity extends BaseNativeAdActivity<AvatarBigPhotoB
 
             @Override
             public void onError(String error) {
-                AvatarBigPhotoActivity.this.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        binding.saveLayout.setVisibility(View.INVISIBLE);
-                        binding.buttonDownload.setEnabled(true);
-                        ToastUtils.showShort(error);
-                    }
-                });
+                binding.saveLayout.setVisibility(View.INVISIBLE);
+                binding.buttonDownload.setEnabled(true);
+                ToastUtils.showShort(error);
             }
 
             @Override

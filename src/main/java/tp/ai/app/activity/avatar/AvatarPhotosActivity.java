@@ -181,12 +181,7 @@ public class AvatarPhotosActivity extends BaseNativeAdActivity<AvatarPhotosBindi
 
             @Override
             public void onError(String error) {
-                AvatarPhotosActivity.this.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        updateSelectionUi();
-                    }
-                });
+                updateSelectionUi();
             }
         }, this);
     }
