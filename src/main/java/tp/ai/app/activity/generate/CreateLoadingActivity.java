@@ -226,8 +226,8 @@ public class CreateLoadingActivity extends BaseNativeAdActivity<ActivityCreateLo
 
     /**
      * After the delay (0 for ad-free, 20 s otherwise), polls every 1 ms until a result arrives or
-     * the screen is destroyed; the 8-minute error timer is the only fallback. After an interrupt, neither branch of onSuccess
-     * may match, and then nothing happens.
+     * the screen is destroyed; the 8-minute error timer is the only fallback. After an interrupt,
+     * neither branch of onSuccess may match, and then nothing happens.
      */
     private void awaitResult() {
         if (progressDone) return;
