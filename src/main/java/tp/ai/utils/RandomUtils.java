@@ -15,8 +15,7 @@ public abstract class RandomUtils {
 
     public static int randomInt(int min, int max) {
         Random random = new Random();
-        int i = random.nextInt(max);
-        // When min is 0, i is below max, so the modulo leaves i unchanged.
-        return i % (max - min + 1) + min;
+        // min inclusive, max exclusive
+        return random.nextInt(max - min) + min;
     }
 }

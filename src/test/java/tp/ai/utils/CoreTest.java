@@ -56,6 +56,14 @@ public class CoreTest {
     }
 
     @Test
+    public void randomIntStaysBelowItsBoundFromAnyMinimum() {
+        for (int i = 0; i < 1000; i++) {
+            int v = RandomUtils.randomInt(5, 8);
+            assertTrue(String.valueOf(v), v >= 5 && v < 8);
+        }
+    }
+
+    @Test
     public void productConfigFallsBackToTheShippedFile() {
         boolean[] done = {false};
         ProductMgr.inst().Init(Robolectric.buildActivity(Activity.class).setup().get(), ok -> done[0] = ok);
