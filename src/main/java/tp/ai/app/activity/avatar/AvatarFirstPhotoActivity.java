@@ -239,6 +239,11 @@ public class AvatarFirstPhotoActivity extends BaseNativeAdActivity<ActivityAvata
 
             @Override
             public void onError(String msg) {
+                // A failed query ends the check like a rejection: the photo stays with the error
+                // and Re-upload, and album and close work again.
+                AppDataMgr.GetSingletion().Prefs.avatarUploadFirstState1 = 4;
+                AppDataMgr.Save();
+                showStatusMessage(msg);
             }
         }, "FRONTAL");
     }
