@@ -46,6 +46,7 @@ import tp.ai.app.activity.main.MainActivity;
 import tp.ai.app.activity.main.WhatNewActivity;
 import tp.ai.app.data.AppDataMgr;
 import tp.ai.app.icon.LocalPhotoVO;
+import tp.ai.app.remote.ProductMgr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,10 +90,12 @@ public class AvatarFlowTest {
         File dir = new File(System.getProperty("java.io.tmpdir"), "avatar-photos-" + System.nanoTime());
         dir.mkdirs();
         picks.add(new File[]{photo(dir, "front.png", 240, 300, 0)});
-        File[] nine = new File[9];
-        for (int i = 0; i < 8; i++) nine[i] = photo(dir, "p" + i + ".png", 200, 260, i + 1);
-        nine[8] = photo(dir, "tiny.png", 40, 40, 99);
-        picks.add(nine);
+        picks.add(new File[]{photo(dir, "front2.png", 240, 300, 7)});
+        File[] eight = new File[8];
+        for (int i = 0; i < 7; i++) eight[i] = photo(dir, "p" + i + ".png", 200, 260, i + 1);
+        eight[7] = photo(dir, "tiny.png", 40, 40, 99);
+        picks.add(eight);
+        picks.add(new File[]{photo(dir, "p7.png", 200, 260, 8)});
         picks.add(new File[]{photo(dir, "more.png", 220, 220, 42)});
 
         Host host = new Host();
@@ -107,10 +110,24 @@ public class AvatarFlowTest {
         click(terms, R.id.buttonAlbum);
         AvatarFirstPhotoActivity first = host.waitForTop(AvatarFirstPhotoActivity.class, 10_000);
         click(first, R.id.buttonAlbum);
+        // the review query fails once: the error shows and the user can pick again
+        String avatarUrl = ProductMgr.Config().aiServerConfig.URL_Avatar;
+        host.waitFor("front photo uploaded", () -> AppDataMgr.GetSingletion().Prefs.localPhotos.stream().anyMatch(p -> p.state == 2), 30_000);
+        ProductMgr.Config().aiServerConfig.URL_Avatar = Host.server().url("/avatar-down");
+        host.waitFor("query error shown", () -> first.findViewById(R.id.buttonReupload).getVisibility() == View.VISIBLE, 30_000);
+        assertTrue(first.findViewById(R.id.closeButton).isEnabled());
+        ProductMgr.Config().aiServerConfig.URL_Avatar = avatarUrl;
+        click(first, R.id.imgBtnAddPhoto);
         host.waitFor("front photo accepted", () -> first.findViewById(R.id.buttonContinue).getVisibility() == View.VISIBLE, 30_000);
         click(first, R.id.buttonContinue);
         // the upload screen opens the picker itself; the tiny photo is refused
         AvatarUploadActivity upload = host.waitForTop(AvatarUploadActivity.class, 10_000);
+        // the review query fails once: the pickers open again and a new pick queries again
+        host.waitFor("eight uploaded", () -> AppDataMgr.GetSingletion().Prefs.localPhotos.stream().filter(p -> p.state == 2).count() == 9, 60_000);
+        ProductMgr.Config().aiServerConfig.URL_Avatar = Host.server().url("/avatar-down");
+        host.waitFor("pickers open again", () -> upload.findViewById(R.id.buttonAlbum).isEnabled(), 30_000);
+        ProductMgr.Config().aiServerConfig.URL_Avatar = avatarUrl;
+        click(upload, R.id.buttonAlbum);
         host.waitFor("review", () -> upload.findViewById(R.id.buttonReupload).getVisibility() == View.VISIBLE, 60_000);
         LocalPhotoVO refused = AppDataMgr.GetSingletion().Prefs.localPhotos.stream().filter(p -> p.result > 0).findFirst().get();
         assertEquals(2, refused.result);

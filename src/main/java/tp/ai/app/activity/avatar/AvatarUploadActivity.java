@@ -282,8 +282,9 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
 
         this.addItem.setIndex(this.photoItems.size());
         AppDataMgr.Save();
-        // loading stays true until submitAvatar finds no photo with a negative result. Until then
-        // the pickers and addPhotos are blocked, and refreshUi shows the in-progress state.
+        // loading stays true until submitAvatar finds no photo with a negative result or its query
+        // fails. Until then the pickers and addPhotos are blocked, and refreshUi shows the
+        // in-progress state.
         this.loading = true;
         this.refreshUi();
         this.uploadNextPhoto();
@@ -462,6 +463,15 @@ public class AvatarUploadActivity extends BaseNativeAdActivity<ActivityAvatarUpl
 
         AvatarStyleLists.queryImageResult(new MyCallback() {
                 public void onError(String message) {
+                    // A failed query ends the loading, so the pickers work again; a new pick
+                    // queries once more.
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            Toast.makeText(AvatarUploadActivity.this, message, Toast.LENGTH_SHORT).show();
+                            loading = false;
+                            refreshUi();
+                        }
+                    });
                 }
 
                 @Override
